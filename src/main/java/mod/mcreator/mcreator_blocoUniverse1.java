@@ -1,0 +1,202 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one block that is built in the static initializer, registered in preInit and given a
+ * crafting recipe in load. It is not generated in the world.
+ */
+public class mcreator_blocoUniverse1
+{
+  public static BlockBlocoUniverse1 block;
+  public static Object instance;
+
+  public int addFuel(ItemStack fuel)
+  {
+    return 0;
+  }
+
+  public void serverLoad(FMLServerStartingEvent event)
+  {
+  }
+
+  public void preInit(FMLPreInitializationEvent event)
+  {
+    // block is assigned by the static initializer before any instance method can run, so it is set
+    // here.
+    GameRegistry.registerBlock(block, "BlocoUniverse1");
+  }
+
+  public void registerRenderers()
+  {
+  }
+
+  public void load()
+  {
+    // Rows "012", "345" and "678" name nine slots, and every key maps to one
+    // mcreator_universeIngot item. A full 3x3 grid of that ingot therefore yields one block. Each
+    // key used in a row needs a mapping after the rows.
+    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_universeIngot.block, 1), Character.valueOf('1'), new ItemStack(mcreator_universeIngot.block, 1), Character.valueOf('2'), new ItemStack(mcreator_universeIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_universeIngot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_universeIngot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_universeIngot.block, 1), Character.valueOf('6'), new ItemStack(mcreator_universeIngot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_universeIngot.block, 1), Character.valueOf('8'), new ItemStack(mcreator_universeIngot.block, 1) });
+  }
+
+  public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+  {
+  }
+
+  public void generateNether(World world, Random random, int chunkX, int chunkZ)
+  {
+  }
+
+  static
+  {
+    block = (BlockBlocoUniverse1)new BlockBlocoUniverse1().func_149711_c(2.0F).func_149752_b(13.0F).func_149715_a(0.0F).func_149663_c("BlocoUniverse1").func_149658_d("lll999").func_149713_g(0).func_149672_a(Block.field_149777_j);
+
+    block.func_149647_a(CreativeTabs.field_78030_b);
+    block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+    // Registered under number 201, which must stay distinct from 187, 189 and 198 used by the
+    // other blocks.
+    Block.field_149771_c.func_148756_a(201, "BlocoUniverse1", block);
+
+    block.setHarvestLevel("pickaxe", 0);
+  }
+
+  static class BlockBlocoUniverse1 extends Block
+  {
+    int a1 = 0;
+    int a2 = 0;
+    int a3 = 0;
+    int a4 = 0;
+    int a5 = 0;
+    int a6 = 0;
+
+    Random field_149942_b = new Random();
+
+    IIcon gor = null;
+    IIcon dol = null;
+    IIcon st1 = null;
+    IIcon st2 = null;
+    IIcon st3 = null;
+    IIcon st4 = null;
+    boolean red = false;
+
+    protected BlockBlocoUniverse1()
+    {
+      super(Material.field_151573_f);
+    }
+
+    public void func_149726_b(World world, int i, int j, int k)
+    {
+      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      if ((entity != null) && (world != null)) {
+        // Maps the value into 0..3. For example, 180 gives 2.5, which floors to 2; -90 gives -0.5,
+        // which floors to -1, and & 0x3 turns that into 3.
+        int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+        world.func_72921_c(i, j, k, le, 2);
+      }
+
+      // Runs whether or not a player is present, passing the 10 returned by func_149738_a.
+      world.func_147464_a(i, j, k, this, func_149738_a(world));
+    }
+
+    public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+      return this.red ? 1 : 0;
+    }
+
+    /**
+     * Spawns four "smoke" particles per call. Each starts at a random point in the block's unit
+     * cube, i..i+1 on each axis. Each velocity part is (nextFloat()-0.5)*0.5, which lies in
+     * -0.25..0.25.
+     */
+    public void func_149734_b(World world, int i, int j, int k, Random random)
+    {
+      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      World par1World = world;
+      int par2 = i;
+      int par3 = j;
+      int par4 = k;
+      Random par5Random = random;
+      for (int l = 0; l < 4; l++) {
+        double d0 = par2 + par5Random.nextFloat();
+        double d1 = par3 + par5Random.nextFloat();
+        double d2 = par4 + par5Random.nextFloat();
+        double d3 = 0.0D;
+        double d4 = 0.0D;
+        double d5 = 0.0D;
+        int i1 = par5Random.nextInt(2) * 2 - 1;
+        d3 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+        d4 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+        d5 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+        par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+      }
+    }
+
+    /**
+     * Indices 4 and 5 map to st4 and st3 respectively. Anything outside 0..5 returns gor.
+     */
+    @SideOnly(Side.CLIENT)
+    public IIcon func_149691_a(int i, int par2) {
+      if (i == 0) {
+        return this.gor;
+      }
+      if (i == 1) {
+        return this.dol;
+      }
+      if (i == 2) {
+        return this.st1;
+      }
+      if (i == 3) {
+        return this.st2;
+      }
+      if (i == 4) {
+        return this.st4;
+      }
+      if (i == 5) {
+        return this.st3;
+      }
+      return this.gor;
+    }
+
+    /**
+     * Every face loads "lll999", so all sides share one texture.
+     */
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister reg) {
+      this.gor = reg.func_94245_a("lll999");
+      this.dol = reg.func_94245_a("lll999");
+      this.st1 = reg.func_94245_a("lll999");
+      this.st2 = reg.func_94245_a("lll999");
+      this.st3 = reg.func_94245_a("lll999");
+      this.st4 = reg.func_94245_a("lll999");
+    }
+
+    public int func_149645_b() {
+      return 0;
+    }
+
+    public int func_149738_a(World world) {
+      return 10;
+    }
+
+    public int func_149745_a(Random par1Random) {
+      return 1;
+    }
+  }
+}

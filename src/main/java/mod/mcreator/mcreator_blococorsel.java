@@ -1,0 +1,245 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_blococorsel  {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+         
+        GameRegistry.registerBlock(block, "Blococorsel");
+ 
+	}
+
+	public void registerRenderers() {
+	}
+
+	
+	public void load(){
+
+	}
+
+	/**
+	 * Built before the static block below, since static initializers run in source order. Placing
+	 * the static block above this field would give it a null block.
+	 */
+	public static BlockBlococorsel block = (BlockBlococorsel) new BlockBlococorsel()
+	
+		.func_149711_c(2.0F)
+		.func_149752_b(30F)
+		.func_149715_a(0F)
+		.func_149663_c("Blococorsel")
+		.func_149658_d("bloco de rosario ingot")
+		.func_149713_g(0)
+		.func_149672_a(Block.field_149769_e)
+		.func_149647_a(CreativeTabs.field_78030_b);
+
+	public static Object instance;
+	
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Registers under id 189. The other block classes use 186 and 187, and every class needs a
+		// distinct id in Block.field_149771_c.
+		Block.field_149771_c.func_148756_a(189, "Blococorsel", block);
+		
+		
+		
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	/**
+	 * Six attempts per chunk, each a vein of size 6. chunkX and chunkZ only get an offset of 0-15,
+	 * so they must be block coordinates of the chunk corner.
+	 */
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+		for (int i = 0; i < 6; i++) {
+			int randPosX = chunkX + rand.nextInt(16);
+			// nextInt(120) gives 0-119, so Y lands in 8-127.
+			int randPosY = rand.nextInt(120) + 8;
+			int randPosZ = chunkZ + rand.nextInt(16);
+			new WorldGenMinable(block, 6).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockBlococorsel extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		
+	    IIcon gor = null;
+		
+	    IIcon dol = null;
+		
+	    IIcon st1 = null;
+		
+	    IIcon st2 = null;
+		
+	    IIcon st3 = null;
+		
+	    IIcon st4 = null;
+
+		boolean red = false;
+
+		protected BlockBlococorsel() {
+			super(Material.field_151578_c);
+		}
+
+			       @Override
+			public void func_149726_b(World world, int i, int j, int k) {
+				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				if (entity != null) {
+					if (world != null) {
+					// store the placing player's facing (0-3) as metadata
+					int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 0x3;
+					world.func_72921_c(i, j, k, le, 2);
+					}
+				}
+								// Scheduled even when no player exists. The delay is
+								// func_149738_a, so changing its 10 changes this too.
+								world.func_147464_a(i, j, k, this, func_149738_a(world));
+			}
+
+			@Override
+			public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+				// Result depends only on red, not on position or side.
+				return this.red ? 1 : 0;
+			}
+
+			
+			@Override
+			public void func_149734_b(World world, int i, int j, int k, Random random) {
+				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				World level = world;
+				int x = i;
+				int y = j;
+				int z = k;
+				Random rand = random;
+                int l = 4;
+                for (int i1 = 0; i1 < l; i1++) {
+                    double d0 = (x + rand.nextFloat());
+                    double d1 = (y + rand.nextFloat());
+                    double d2 = (z + rand.nextFloat());
+                    double d3 = 0.0D;
+                    double d4 = 0.0D;
+                    double d5 = 0.0D;
+                    int j1 = rand.nextInt(2) * 2 - 1;
+                         // Each velocity component is in [-0.25, 0.25), because nextFloat is in
+                         // [0, 1).
+                         d3 = ((rand.nextFloat() - 0.5D) * 0.5D);
+                         d4 = ((rand.nextFloat() - 0.5D) * 0.5D);
+                         d5 = ((rand.nextFloat() - 0.5D) * 0.5D);
+                        level.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+                    
+                }
+			}
+
+			
+			
+			@Override
+			@SideOnly(Side.CLIENT)
+			public IIcon func_149691_a(int side, int meta) {
+				if (side == 0) {
+				        return gor;
+				}
+				if (side == 1) {
+				        return dol;
+				}
+				if (side == 2) {
+				        return st1;
+				}
+				if (side == 3) {
+				        return st2;
+				}
+				if (side == 4) {
+				        // Sides 4 and 5 return st4 and st3, swapped against field order. Sides
+				        // outside 0-5 get gor, and meta plays no part.
+				        return st4;
+				}
+				if (side == 5) {
+				        return st3;
+				}
+				return gor;
+			}
+
+			@Override
+			@SideOnly(Side.CLIENT)
+			public void func_149651_a(IIconRegister reg) {
+				// One texture name fills all six faces, so the side mapping only matters once
+				// these differ.
+				this.gor = reg.func_94245_a("bloco de rosario ingot");
+				this.dol = reg.func_94245_a("bloco de rosario ingot");
+				this.st1 = reg.func_94245_a("bloco de rosario ingot");
+				this.st2 = reg.func_94245_a("bloco de rosario ingot");
+				this.st3 = reg.func_94245_a("bloco de rosario ingot");
+				this.st4 = reg.func_94245_a("bloco de rosario ingot");
+
+			}
+
+						/**
+						 * This class alone overrides func_149662_c and func_149686_d, both
+						 * returning false. The other two block classes keep whatever Block
+						 * provides.
+						 */
+						public boolean func_149662_c() {
+				return false;
+			}
+
+			
+			
+			
+			@Override
+			public boolean func_149686_d() {
+				return false;
+			}
+
+			
+			@Override
+			public int func_149645_b() {
+				return 0;
+			}
+
+			
+			@Override
+			public int func_149738_a(World world) {
+				return (int) 10;
+			}
+
+			
+				        @Override
+				public int func_149745_a(Random par1Random) {
+				            return 1;
+				}
+		}
+}

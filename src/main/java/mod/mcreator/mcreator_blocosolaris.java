@@ -1,0 +1,209 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one block type with its recipe and registration. The hooks with empty bodies or a fixed
+ * zero return add nothing.
+ */
+public class mcreator_blocosolaris {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Registers under "Blocosolaris", the same name the static initializer pairs with id 197.
+		// Keep the two in step when renaming.
+		GameRegistry.registerBlock(block, "Blocosolaris");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Each of the nine grid keys maps to one mcreator_goldingot.block, so a full 3x3 of it
+		// crafts one of this block.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_goldingot.block, (int) (1)), '1',
+				new ItemStack(mcreator_goldingot.block, (int) (1)), '2',
+				new ItemStack(mcreator_goldingot.block, (int) (1)), '3',
+				new ItemStack(mcreator_goldingot.block, (int) (1)), '4',
+				new ItemStack(mcreator_goldingot.block, (int) (1)), '5',
+				new ItemStack(mcreator_goldingot.block, (int) (1)), '6',
+				new ItemStack(mcreator_goldingot.block, (int) (1)), '7',
+				new ItemStack(mcreator_goldingot.block, (int) (1)), '8',
+				new ItemStack(mcreator_goldingot.block, (int) (1)) });
+	}
+
+	static class BlockBlocosolaris extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockBlocosolaris() {
+			super(Material.field_151573_f);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// With no player or world, the metadata write is skipped, but the schedule below still
+			// runs.
+			if (entity != null && world != null) {
+				// Maps the player's yaw to a quarter-turn index from 0 to 3. For example, 100
+				// degrees gives floor(1.11 + 0.5) = 1, and -100 gives floor(-0.61) = -1, which & 3
+				// turns into 3.
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// The delay comes from func_149738_a, which returns 10 here, so changing that method
+			// changes this delay too.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			// Returns 1 only while red is true, and red starts false.
+			return red ? 1 : 0;
+		}
+
+		// client-side display tick: emits smoke particles
+		@Override
+		public void func_149734_b(World world, int x, int y, int z, Random random) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			int i = x;
+			int j = y;
+			int k = z;
+			Random rand = random;
+			// emit 4 particles per tick
+			for (int n = 0; n < 4; n++) {
+				double x0 = (double) (i + rand.nextFloat()); // emit particle starting from a random point within block
+																// bounds
+				double y0 = (double) (j + rand.nextFloat());
+				double z0 = (double) (k + rand.nextFloat());
+
+				double dx = 0.0;
+				double dy = 0.0;
+				double dz = 0.0;
+				int sign = rand.nextInt(2) * 2 - 1;
+				// random drift velocity on each axis
+				dx = ((double) rand.nextFloat() - 0.5D) * 0.5D;
+				dy = ((double) rand.nextFloat() - 0.5D) * 0.5D;
+				dz = ((double) rand.nextFloat() - 0.5D) * 0.5D;
+				// spawn the particle
+				world.func_72869_a("smoke", x0, y0, z0, dx, dy, dz);
+			}
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Any side outside 0 to 5 falls back to gor. Note that side 4 reads st4 and side 5
+			// reads st3.
+			if (side == 0) {
+				return gor;
+			}
+			if (side == 1) {
+				return dol;
+			}
+			if (side == 2) {
+				return st1;
+			}
+			if (side == 3) {
+				return st2;
+			}
+			if (side == 4) {
+				return st4;
+			}
+			if (side == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+			// All six slots load the same texture, so every face looks alike. To vary one face,
+			// change its slot here and check which side reads it in func_149691_a.
+			gor = reg.func_94245_a("blocosolirisingot");
+
+			dol = reg.func_94245_a("blocosolirisingot");
+			st1 = reg.func_94245_a("blocosolirisingot");
+			st2 = reg.func_94245_a("blocosolirisingot");
+			st3 = reg.func_94245_a("blocosolirisingot");
+			st4 = reg.func_94245_a("blocosolirisingot");
+		}
+
+		public int func_149645_b() // render type: standard block
+		{
+			return 0;
+		}
+
+		public int func_149738_a(World world) // tick rate
+		{
+			return 10;
+		}
+
+		public int func_149745_a(Random random) // number of items dropped
+		{
+			return 1;
+		}
+	}
+
+	/**
+	 * Each chained setter returns Block, hence the cast back to the subclass. This initializer
+	 * runs before the static block below, so block is already set there.
+	 */
+	public static BlockBlocosolaris block = (BlockBlocosolaris) (BlockBlocosolaris) new BlockBlocosolaris()
+			.func_149711_c((float) 2).func_149752_b((float) 13).func_149715_a((float) 0).func_149663_c("Blocosolaris")
+			.func_149658_d("blocosolirisingot").func_149713_g((int) 0).func_149672_a(Block.field_149777_j)
+			.func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+	static {
+		// The bounds span the whole unit cube, 0 to 1 on every axis.
+		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		// Runs on first use of this class, so id 197 is taken before preInit registers the block
+		// again by name.
+		Block.field_149771_c.func_148756_a((int) 197, "Blocosolaris", (Block) block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+}

@@ -1,0 +1,199 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+/**
+ * Holds one generated block type. It has no recipe, and load is empty.
+ */
+public class mcreator_blocouniverse {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Must use the same name, "Blocouniverse", that the static initializer pairs with id 199.
+		GameRegistry.registerBlock(block, "Blocouniverse");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+		// Makes eight vein attempts per call, each passing size 4 to WorldGenMinable.
+		for (int i = 0; i < 8; i++) {
+			// chunkX and chunkZ are used directly as block coordinates, and each vein starts 0 to
+			// 15 blocks past them.
+			int randPosX = chunkX + rand.nextInt(16);
+			// The height is 12 + nextInt(62), so from 12 to 73 inclusive.
+			int randPosY = (int) (12 + rand.nextInt(76 - 14));
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, (int) 4)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockBlocouniverse extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockBlocouniverse() {
+			super(Material.field_151573_f);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Yaw becomes a quarter-turn index from 0 to 3. For example, 270 degrees gives
+				// floor(3 + 0.5) = 3.
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// The delay comes from func_149738_a, which returns 10.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			// Returns 1 only while red is true, and red starts false.
+			return red ? 1 : 0;
+		}
+
+		// client-side display tick: emits smoke particles
+		@Override
+		public void func_149734_b(World world, int x, int y, int z, Random random) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			int i = x;
+			int j = y;
+			int k = z;
+			Random rand = random;
+			// emit 4 particles per tick
+			for (int n = 0; n < 4; n++) {
+				double x0 = (double) (i + rand.nextFloat()); // emit particle starting from a random point within block
+																// bounds
+				double y0 = (double) (j + rand.nextFloat());
+				double z0 = (double) (k + rand.nextFloat());
+
+				double dx = 0.0;
+				double dy = 0.0;
+				double dz = 0.0;
+				int sign = rand.nextInt(2) * 2 - 1;
+				// random drift velocity on each axis
+				dx = ((double) rand.nextFloat() - 0.5D) * 0.5D;
+				// Each velocity component falls in [-0.25, 0.25).
+				dy = ((double) rand.nextFloat() - 0.5D) * 0.5D;
+				dz = ((double) rand.nextFloat() - 0.5D) * 0.5D;
+				// spawn the particle
+				world.func_72869_a("smoke", x0, y0, z0, dx, dy, dz);
+			}
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides outside 0 to 5 fall back to gor. Side 4 reads st4 and side 5 reads st3.
+			if (side == 0) {
+				return gor;
+			}
+			if (side == 1) {
+				return dol;
+			}
+			if (side == 2) {
+				return st1;
+			}
+			if (side == 3) {
+				return st2;
+			}
+			if (side == 4) {
+				return st4;
+			}
+			if (side == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+			// All six slots load "blcooo", so every face shows the same texture.
+			gor = reg.func_94245_a("blcooo");
+
+			dol = reg.func_94245_a("blcooo");
+			st1 = reg.func_94245_a("blcooo");
+			st2 = reg.func_94245_a("blcooo");
+			st3 = reg.func_94245_a("blcooo");
+			st4 = reg.func_94245_a("blcooo");
+		}
+
+		public int func_149645_b() // render type: standard block
+		{
+			return 0;
+		}
+
+		public int func_149738_a(World world) // tick rate
+		{
+			return 10;
+		}
+
+		public int func_149745_a(Random random) // number of items dropped
+		{
+			return 1;
+		}
+	}
+
+	/**
+	 * Each setter returns Block, hence the cast. This runs before the static block, so block is
+	 * non-null there.
+	 */
+	public static BlockBlocouniverse block = (BlockBlocouniverse) (BlockBlocouniverse) new BlockBlocouniverse()
+			.func_149711_c((float) 2).func_149752_b((float) 15).func_149715_a((float) 0).func_149663_c("Blocouniverse")
+			.func_149658_d("blcooo").func_149713_g((int) 0).func_149672_a(Block.field_149777_j)
+			.func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+	static {
+		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		// Runs on first access to the class, which is before preInit registers the same name.
+		Block.field_149771_c.func_148756_a((int) 199, "Blocouniverse", (Block) block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+}
