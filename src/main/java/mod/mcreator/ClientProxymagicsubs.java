@@ -3,7 +3,7 @@ package mod.mcreator;
 public class ClientProxymagicsubs extends CommonProxymagicsubs {
     
     /**
-     * Calls registerRenderers on mcreator_0 through mcreator_61 of ins, in index order. ins and
+     * Calls registerRenderers on mcreator_0 through mcreator_35 of ins, in index order. ins and
      * every one of those fields must be set before this runs. A null field throws
      * NullPointerException, and the calls after it are skipped. A new element added to magicsubs
      * gets no renderer call unless a line for it is added here.
@@ -46,32 +46,6 @@ public class ClientProxymagicsubs extends CommonProxymagicsubs {
     	ins.mcreator_33.registerRenderers();
     	ins.mcreator_34.registerRenderers();
     	ins.mcreator_35.registerRenderers();
-    	ins.mcreator_36.registerRenderers();
-    	ins.mcreator_37.registerRenderers();
-    	ins.mcreator_38.registerRenderers();
-    	ins.mcreator_39.registerRenderers();
-    	ins.mcreator_40.registerRenderers();
-    	ins.mcreator_41.registerRenderers();
-    	ins.mcreator_42.registerRenderers();
-    	ins.mcreator_43.registerRenderers();
-    	ins.mcreator_44.registerRenderers();
-    	ins.mcreator_45.registerRenderers();
-    	ins.mcreator_46.registerRenderers();
-    	ins.mcreator_47.registerRenderers();
-    	ins.mcreator_48.registerRenderers();
-    	ins.mcreator_49.registerRenderers();
-    	ins.mcreator_50.registerRenderers();
-    	ins.mcreator_51.registerRenderers();
-    	ins.mcreator_52.registerRenderers();
-    	ins.mcreator_53.registerRenderers();
-    	ins.mcreator_54.registerRenderers();
-    	ins.mcreator_55.registerRenderers();
-    	ins.mcreator_56.registerRenderers();
-    	ins.mcreator_57.registerRenderers();
-    	ins.mcreator_58.registerRenderers();
-    	ins.mcreator_59.registerRenderers();
-    	ins.mcreator_60.registerRenderers();
-    	ins.mcreator_61.registerRenderers();
     }
     
 }
