@@ -9,12 +9,10 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import org.junit.Before;
 import org.junit.Test;
 
-import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -51,10 +49,7 @@ public class MagicsubsTest {
 	}
 
 	private static PlacementWorld generate(int dimension, int chunkX, int chunkZ, long seed) {
-		PlacementWorld world = new PlacementWorld(dimension);
-		for (IWorldGenerator generator : GameRegistry.worldGenerators)
-			generator.generate(new Random(seed), chunkX, chunkZ, world, null, null);
-		return world;
+		return Launcher.generate(new PlacementWorld(dimension), chunkX, chunkZ, seed);
 	}
 
 	@Test
