@@ -13,6 +13,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class World implements IBlockAccess {
 
@@ -73,6 +74,21 @@ public class World implements IBlockAccess {
 	/** Spawns an entity. */
 	public boolean func_72838_d(Entity entity) {
 		return entities.add(entity);
+	}
+
+	/** The spawned player nearest a point, closer than a distance, or null. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance * distance;
+		for (Entity entity : entities) {
+			double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
+			double squared = dx * dx + dy * dy + dz * dz;
+			if (entity instanceof EntityPlayer && squared < best) {
+				nearest = (EntityPlayer) entity;
+				best = squared;
+			}
+		}
+		return nearest;
 	}
 
 	/** Makes an explosion. */

@@ -104,7 +104,8 @@ public class mcreator_blocoUniverse1
 
     public void func_149726_b(World world, int i, int j, int k)
     {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      // The placer: the nearest player within 8 blocks, the reach of a placement.
+      EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, 8.0D);
       if ((entity != null) && (world != null)) {
         // Maps the value into 0..3. For example, 180 gives 2.5, which floors to 2; -90 gives -0.5,
         // which floors to -1, and & 0x3 turns that into 3.

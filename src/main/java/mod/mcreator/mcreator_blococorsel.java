@@ -118,7 +118,8 @@ public class mcreator_blococorsel  {
 
 			       @Override
 			public void func_149726_b(World world, int i, int j, int k) {
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				// The placer: the nearest player within 8 blocks, the reach of a placement.
+				EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, 8.0D);
 				if (entity != null) {
 					if (world != null) {
 					// store the placing player's facing (0-3) as metadata

@@ -73,14 +73,15 @@ public class mcreator_blocodesolisingot {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The placer: the nearest player within 8 blocks, the reach of a placement.
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, 8.0D);
 			if (entity != null && world != null) {
 				// Turns the player's yaw into a quarter-turn index from 0 to 3. For example, yaw
 				// 90 gives floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, which & 3 turns
 				// into 3.
 				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 
-				// Stored only when a client player exists; otherwise the value already on the
+				// Stored only when a player is that near; otherwise the value already on the
 				// block stays.
 				world.func_72921_c(x, y, z, le, 2);
 			}

@@ -85,7 +85,8 @@ public class mcreator_blocorubi {
 			super(Material.field_151573_f);
 		}
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The placer: the nearest player within 8 blocks, the reach of a placement.
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, 8.0D);
 
 			if (entity != null && world != null) {
 				// Maps yaw to a facing from 0 to 3. Yaw 270 gives floor(3.5) = 3, and yaw 359

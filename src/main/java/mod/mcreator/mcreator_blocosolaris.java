@@ -84,7 +84,8 @@ public class mcreator_blocosolaris {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The placer: the nearest player within 8 blocks, the reach of a placement.
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, 8.0D);
 			// With no player or world, the metadata write is skipped, but the schedule below still
 			// runs.
 			if (entity != null && world != null) {

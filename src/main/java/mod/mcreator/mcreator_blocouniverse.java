@@ -81,7 +81,8 @@ public class mcreator_blocouniverse {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The placer: the nearest player within 8 blocks, the reach of a placement.
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, 8.0D);
 			if (entity != null && world != null) {
 				// Yaw becomes a quarter-turn index from 0 to 3. For example, 270 degrees gives
 				// floor(3 + 0.5) = 3.

@@ -43,10 +43,18 @@ public class BlocksTest {
 		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
-	private void player(float yaw) {
+	/** The one player in the world, at (x, 0, 0). */
+	private EntityPlayer player(float yaw, double x) {
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70177_z = yaw;
-		Minecraft.func_71410_x().field_71439_g = player;
+		player.field_70165_t = x;
+		world.entities.clear();
+		world.func_72838_d(player);
+		return player;
+	}
+
+	private void player(float yaw) {
+		player(yaw, 0);
 	}
 
 	@Test
@@ -70,6 +78,19 @@ public class BlocksTest {
 				world.setBlock(0, 0, 0, block);
 				assertEquals(block.name + " at yaw " + yaws[i], facings[i], world.getBlockMetadata(0, 0, 0));
 			}
+	}
+
+	@Test
+	public void facingComesFromAPlayerWithinReachNotFromTheClientsPlayer() {
+		Minecraft.func_71410_x().field_71439_g = player(0F, 0);
+		for (Block block : blocks) {
+			player(90F, 0);
+			world.setBlock(1, 2, 3, block);
+			assertEquals(block.name, 1, world.getBlockMetadata(1, 2, 3));
+			player(180F, 8.5);
+			world.setBlock(1, 2, 3, block);
+			assertEquals(block.name, 0, world.getBlockMetadata(1, 2, 3));
+		}
 	}
 
 	@Test
