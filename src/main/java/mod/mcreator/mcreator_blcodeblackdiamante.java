@@ -221,7 +221,7 @@ public class mcreator_blcodeblackdiamante  {
 			
 			@Override
 			public int func_149738_a(World world) {
-				return (int) 10;
+				return 10;
 			}
 
 			

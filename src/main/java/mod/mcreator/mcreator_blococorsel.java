@@ -234,7 +234,7 @@ public class mcreator_blococorsel  {
 			
 			@Override
 			public int func_149738_a(World world) {
-				return (int) 10;
+				return 10;
 			}
 
 			

@@ -48,7 +48,7 @@ public class mcreator_blocodelapisingot {
 		{
 			// Every one of the nine cells '0' to '8' takes one mcreator_blueingot block, so a full
 			// 3x3 of them crafts one of this block.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 					"012", "345", "678", '0',
 					new ItemStack(mcreator_blueingot.block, 1), '1',
 					new ItemStack(mcreator_blueingot.block, 1), '2',
@@ -90,7 +90,7 @@ public class mcreator_blocodelapisingot {
 				// Maps yaw to a facing from 0 to 3. Yaw 180 gives floor(2.5) = 2, and yaw -10
 				// gives floor(0.39) = 0. Yaw -90 gives floor(-0.5) = -1, and & 3 turns that into 3
 				// rather than a negative value.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 
@@ -116,16 +116,16 @@ public class mcreator_blocodelapisingot {
 			// Four smoke puffs per call, each at a random point inside the block cell, with drift
 			// from -0.25 to 0.25 on each axis.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) bPosX + random1.nextFloat());
-				double d1 = (double) ((float) bPosY + random1.nextFloat());
-				double d2 = (double) ((float) bPosZ + random1.nextFloat());
+				double d0 = bPosX + random1.nextFloat();
+				double d1 = bPosY + random1.nextFloat();
+				double d2 = bPosZ + random1.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				int i1 = random1.nextInt(2) * 2 - 1;
-				d3 = ((double) random1.nextFloat() - 0.5D) * 0.5D;
-				d4 = ((double) random1.nextFloat() - 0.5D) * 0.5D;
-				d5 = ((double) random1.nextFloat() - 0.5D) * 0.5D;
+				d3 = (random1.nextFloat() - 0.5D) * 0.5D;
+				d4 = (random1.nextFloat() - 0.5D) * 0.5D;
+				d5 = (random1.nextFloat() - 0.5D) * 0.5D;
 				blockWorld.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 			}
 		}
@@ -210,7 +210,7 @@ public class mcreator_blocodelapisingot {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Id 196 must stay unique; the sibling blocks use 202, 186 and 195.
 		Block.field_149771_c.func_148756_a(196, "Blocodelapisingot", block);
-		((Block) block).setHarvestLevel("pickaxe", 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 	
 	

@@ -216,7 +216,7 @@ public class mcreator_blocoderubi  {
 			
 			@Override
 			public int func_149738_a(World world) {
-				return (int) 10;
+				return 10;
 			}
 
 			

@@ -110,16 +110,16 @@ public class mcreator_blocodesolisingot {
 			// Spawns four smoke particles per call. Each starts at a random point inside the block
 			// cube, with speed on every axis between -0.25 and 0.25.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) xCopy + randomCopy.nextFloat());
-				double d1 = (double) ((float) yCopy + randomCopy.nextFloat());
-				double d2 = (double) ((float) zCopy + randomCopy.nextFloat());
+				double d0 = xCopy + randomCopy.nextFloat();
+				double d1 = yCopy + randomCopy.nextFloat();
+				double d2 = zCopy + randomCopy.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				int i1 = randomCopy.nextInt(2) * 2 - 1;
-				d3 = ((double) randomCopy.nextFloat() - 0.5D) * 0.5D;
-				d4 = ((double) randomCopy.nextFloat() - 0.5D) * 0.5D;
-				d5 = ((double) randomCopy.nextFloat() - 0.5D) * 0.5D;
+				d3 = (randomCopy.nextFloat() - 0.5D) * 0.5D;
+				d4 = (randomCopy.nextFloat() - 0.5D) * 0.5D;
+				d5 = (randomCopy.nextFloat() - 0.5D) * 0.5D;
 
 				worldCopy.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 			}

@@ -50,7 +50,7 @@ public class mcreator_blocorubi {
 			// them crafts one of this block.
 			GameRegistry
 					.addRecipe(
-							new ItemStack(block, (int) (1)),
+							new ItemStack(block, 1),
 							new Object[] { "012", "345", "678", '0',
 									new ItemStack(mcreator_rubi.block,1),'1',
 									new ItemStack(mcreator_rubi.block,1),'2',
@@ -92,7 +92,7 @@ public class mcreator_blocorubi {
 				// Maps yaw to a facing from 0 to 3. Yaw 270 gives floor(3.5) = 3, and yaw 359
 				// gives floor(4.49) = 4, which & 3 wraps to 0. Negative yaw such as -90 gives -1,
 				// which & 3 maps to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 
@@ -118,16 +118,16 @@ public class mcreator_blocorubi {
 			// Four smoke puffs per call, each at a random point inside the block cell, with drift
 			// from -0.25 to 0.25 on each axis.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) bPosX + random1.nextFloat());
-				double d1 = (double) ((float) bPosY + random1.nextFloat());
-				double d2 = (double) ((float) bPosZ + random1.nextFloat());
+				double d0 = bPosX + random1.nextFloat();
+				double d1 = bPosY + random1.nextFloat();
+				double d2 = bPosZ + random1.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				int i1 = random1.nextInt(2) * 2 - 1;
-				d3 = ((double) random1.nextFloat() - 0.5D) * 0.5D;
-				d4 = ((double) random1.nextFloat() - 0.5D) * 0.5D;
-				d5 = ((double) random1.nextFloat() - 0.5D) * 0.5D;
+				d3 = (random1.nextFloat() - 0.5D) * 0.5D;
+				d4 = (random1.nextFloat() - 0.5D) * 0.5D;
+				d5 = (random1.nextFloat() - 0.5D) * 0.5D;
 				blockWorld.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 			}
 		}
@@ -212,7 +212,7 @@ public class mcreator_blocorubi {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Id 195 must stay unique; the sibling blocks use 202, 196 and 186.
 		Block.field_149771_c.func_148756_a(195, "Blocorubi", block);
-		((Block) block).setHarvestLevel("pickaxe", 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 	
 	

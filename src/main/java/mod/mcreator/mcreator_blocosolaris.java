@@ -50,16 +50,16 @@ public class mcreator_blocosolaris {
 	public void load() {
 		// Each of the nine grid keys maps to one mcreator_goldingot.block, so a full 3x3 of it
 		// crafts one of this block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_goldingot.block, (int) (1)), '1',
-				new ItemStack(mcreator_goldingot.block, (int) (1)), '2',
-				new ItemStack(mcreator_goldingot.block, (int) (1)), '3',
-				new ItemStack(mcreator_goldingot.block, (int) (1)), '4',
-				new ItemStack(mcreator_goldingot.block, (int) (1)), '5',
-				new ItemStack(mcreator_goldingot.block, (int) (1)), '6',
-				new ItemStack(mcreator_goldingot.block, (int) (1)), '7',
-				new ItemStack(mcreator_goldingot.block, (int) (1)), '8',
-				new ItemStack(mcreator_goldingot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_goldingot.block, 1), '1',
+				new ItemStack(mcreator_goldingot.block, 1), '2',
+				new ItemStack(mcreator_goldingot.block, 1), '3',
+				new ItemStack(mcreator_goldingot.block, 1), '4',
+				new ItemStack(mcreator_goldingot.block, 1), '5',
+				new ItemStack(mcreator_goldingot.block, 1), '6',
+				new ItemStack(mcreator_goldingot.block, 1), '7',
+				new ItemStack(mcreator_goldingot.block, 1), '8',
+				new ItemStack(mcreator_goldingot.block, 1) });
 	}
 
 	static class BlockBlocosolaris extends Block {
@@ -92,7 +92,7 @@ public class mcreator_blocosolaris {
 				// Maps the player's yaw to a quarter-turn index from 0 to 3. For example, 100
 				// degrees gives floor(1.11 + 0.5) = 1, and -100 gives floor(-0.61) = -1, which & 3
 				// turns into 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// The delay comes from func_149738_a, which returns 10 here, so changing that method
@@ -116,19 +116,19 @@ public class mcreator_blocosolaris {
 			Random rand = random;
 			// emit 4 particles per tick
 			for (int n = 0; n < 4; n++) {
-				double x0 = (double) (i + rand.nextFloat()); // emit particle starting from a random point within block
+				double x0 = i + rand.nextFloat(); // emit particle starting from a random point within block
 																// bounds
-				double y0 = (double) (j + rand.nextFloat());
-				double z0 = (double) (k + rand.nextFloat());
+				double y0 = j + rand.nextFloat();
+				double z0 = k + rand.nextFloat();
 
 				double dx = 0.0;
 				double dy = 0.0;
 				double dz = 0.0;
 				int sign = rand.nextInt(2) * 2 - 1;
 				// random drift velocity on each axis
-				dx = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-				dy = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-				dz = ((double) rand.nextFloat() - 0.5D) * 0.5D;
+				dx = (rand.nextFloat() - 0.5D) * 0.5D;
+				dy = (rand.nextFloat() - 0.5D) * 0.5D;
+				dz = (rand.nextFloat() - 0.5D) * 0.5D;
 				// spawn the particle
 				world.func_72869_a("smoke", x0, y0, z0, dx, dy, dz);
 			}
@@ -194,17 +194,17 @@ public class mcreator_blocosolaris {
 	 * Each chained setter returns Block, hence the cast back to the subclass. This initializer
 	 * runs before the static block below, so block is already set there.
 	 */
-	public static BlockBlocosolaris block = (BlockBlocosolaris) (BlockBlocosolaris) new BlockBlocosolaris()
-			.func_149711_c((float) 2).func_149752_b((float) 13).func_149715_a((float) 0).func_149663_c("Blocosolaris")
-			.func_149658_d("blocosolirisingot").func_149713_g((int) 0).func_149672_a(Block.field_149777_j)
+	public static BlockBlocosolaris block = (BlockBlocosolaris) new BlockBlocosolaris()
+			.func_149711_c(2).func_149752_b(13).func_149715_a(0).func_149663_c("Blocosolaris")
+			.func_149658_d("blocosolirisingot").func_149713_g(0).func_149672_a(Block.field_149777_j)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
 		// The bounds span the whole unit cube, 0 to 1 on every axis.
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Runs on first use of this class, so id 197 is taken before preInit registers the block
 		// again by name.
-		Block.field_149771_c.func_148756_a((int) 197, "Blocosolaris", (Block) block);
+		Block.field_149771_c.func_148756_a(197, "Blocosolaris", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 }

@@ -50,9 +50,9 @@ public class mcreator_blocouniverse {
 			// 15 blocks past them.
 			int randPosX = chunkX + rand.nextInt(16);
 			// The height is 12 + nextInt(62), so from 12 to 73 inclusive.
-			int randPosY = (int) (12 + rand.nextInt(76 - 14));
+			int randPosY = 12 + rand.nextInt(76 - 14);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 4)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 4)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
@@ -86,7 +86,7 @@ public class mcreator_blocouniverse {
 			if (entity != null && world != null) {
 				// Yaw becomes a quarter-turn index from 0 to 3. For example, 270 degrees gives
 				// floor(3 + 0.5) = 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// The delay comes from func_149738_a, which returns 10.
@@ -109,20 +109,20 @@ public class mcreator_blocouniverse {
 			Random rand = random;
 			// emit 4 particles per tick
 			for (int n = 0; n < 4; n++) {
-				double x0 = (double) (i + rand.nextFloat()); // emit particle starting from a random point within block
+				double x0 = i + rand.nextFloat(); // emit particle starting from a random point within block
 																// bounds
-				double y0 = (double) (j + rand.nextFloat());
-				double z0 = (double) (k + rand.nextFloat());
+				double y0 = j + rand.nextFloat();
+				double z0 = k + rand.nextFloat();
 
 				double dx = 0.0;
 				double dy = 0.0;
 				double dz = 0.0;
 				int sign = rand.nextInt(2) * 2 - 1;
 				// random drift velocity on each axis
-				dx = ((double) rand.nextFloat() - 0.5D) * 0.5D;
+				dx = (rand.nextFloat() - 0.5D) * 0.5D;
 				// Each velocity component falls in [-0.25, 0.25).
-				dy = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-				dz = ((double) rand.nextFloat() - 0.5D) * 0.5D;
+				dy = (rand.nextFloat() - 0.5D) * 0.5D;
+				dz = (rand.nextFloat() - 0.5D) * 0.5D;
 				// spawn the particle
 				world.func_72869_a("smoke", x0, y0, z0, dx, dy, dz);
 			}
@@ -186,15 +186,15 @@ public class mcreator_blocouniverse {
 	 * Each setter returns Block, hence the cast. This runs before the static block, so block is
 	 * non-null there.
 	 */
-	public static BlockBlocouniverse block = (BlockBlocouniverse) (BlockBlocouniverse) new BlockBlocouniverse()
-			.func_149711_c((float) 2).func_149752_b((float) 15).func_149715_a((float) 0).func_149663_c("Blocouniverse")
-			.func_149658_d("blcooo").func_149713_g((int) 0).func_149672_a(Block.field_149777_j)
+	public static BlockBlocouniverse block = (BlockBlocouniverse) new BlockBlocouniverse()
+			.func_149711_c(2).func_149752_b(15).func_149715_a(0).func_149663_c("Blocouniverse")
+			.func_149658_d("blcooo").func_149713_g(0).func_149672_a(Block.field_149777_j)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Runs on first access to the class, which is before preInit registers the same name.
-		Block.field_149771_c.func_148756_a((int) 199, "Blocouniverse", (Block) block);
+		Block.field_149771_c.func_148756_a(199, "Blocouniverse", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 }

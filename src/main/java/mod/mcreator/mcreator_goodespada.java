@@ -44,8 +44,8 @@ public class mcreator_goodespada {
 	static {
 		// Tool material with harvest level 1, 2000 uses, efficiency 4, damage 100 and
 		// enchantability 2.
-		Item.ToolMaterial enuTOOLMATERIAL = EnumHelper.addToolMaterial("GOODESPADA", (int) 1, (int) 2000, (float) (4F),
-				(float) (100.0D), (int) (2));
+		Item.ToolMaterial enuTOOLMATERIAL = EnumHelper.addToolMaterial("GOODESPADA", 1, 2000, 4F,
+				100.0F, 2);
 		block = (new ItemSword(enuTOOLMATERIAL) {
 
 			// Reports only the sword class; the map value 1 is dropped by keySet.

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -71,11 +70,11 @@ public class mcreator_itemdabomba {
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTick);
 			// The (int) cast truncates toward zero, so -3.7 becomes -3, not -4, on every axis.
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTick
-					+ 1.62 - (double) entity.field_70129_M);
+					+ 1.62 - entity.field_70129_M);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTick);
 			// The source entity is null. The explosion is centred on the truncated point with 4
 			// and true.
-			world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 4, (boolean) true);
+			world.func_72876_a(null, x, y, z, 4, true);
 			// Returns the same stack, and nothing here lowers its count.
 			return itemstack;
 		}
@@ -90,6 +89,6 @@ public class mcreator_itemdabomba {
 	public static Object instance;
 	static {
 		// The id 492 here must match the one passed to the constructor above.
-		Item.field_150901_e.func_148756_a((int) 492, "Itemdabomba", (Item) block);
+		Item.field_150901_e.func_148756_a(492, "Itemdabomba", block);
 	}
 }

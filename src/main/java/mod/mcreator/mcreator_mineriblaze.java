@@ -49,9 +49,9 @@ public class mcreator_mineriblaze {
 			// them.
 			int randPosX = chunkX + rand.nextInt(16);
 			// The height is 6 + nextInt(25), so from 6 to 30 inclusive.
-			int randPosY = (int) (6 + rand.nextInt(31 - 6));
+			int randPosY = 6 + rand.nextInt(31 - 6);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 2)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 2)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
@@ -84,7 +84,7 @@ public class mcreator_mineriblaze {
 			if (entity != null && world != null) {
 				// Yaw maps to a quarter-turn index from 0 to 3. For example, -100 degrees gives
 				// floor(-0.61) = -1, and & 3 turns that into 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// The delay comes from func_149738_a, which returns 10, and this call runs even when
@@ -108,20 +108,20 @@ public class mcreator_mineriblaze {
 			Random rand = random;
 			// emit 4 particles per tick
 			for (int n = 0; n < 4; n++) {
-				double x0 = (double) (i + rand.nextFloat()); // emit particle starting from a random point within block
+				double x0 = i + rand.nextFloat(); // emit particle starting from a random point within block
 																// bounds
-				double y0 = (double) (j + rand.nextFloat());
-				double z0 = (double) (k + rand.nextFloat());
+				double y0 = j + rand.nextFloat();
+				double z0 = k + rand.nextFloat();
 
 				double dx = 0.0;
 				double dy = 0.0;
 				double dz = 0.0;
 				int sign = rand.nextInt(2) * 2 - 1;
 				// random drift velocity on each axis
-				dx = ((double) rand.nextFloat() - 0.5D) * 0.5D;
+				dx = (rand.nextFloat() - 0.5D) * 0.5D;
 				// Each velocity component falls in [-0.25, 0.25).
-				dy = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-				dz = ((double) rand.nextFloat() - 0.5D) * 0.5D;
+				dy = (rand.nextFloat() - 0.5D) * 0.5D;
+				dz = (rand.nextFloat() - 0.5D) * 0.5D;
 				// spawn the particle
 				world.func_72869_a("smoke", x0, y0, z0, dx, dy, dz);
 			}
@@ -184,16 +184,16 @@ public class mcreator_mineriblaze {
 	/**
 	 * Each setter returns Block, hence the cast back to BlockMineriblaze.
 	 */
-	public static BlockMineriblaze block = (BlockMineriblaze) (BlockMineriblaze) new BlockMineriblaze()
-			.func_149711_c((float) 2).func_149752_b((float) 16).func_149715_a((float) 0).func_149663_c("Mineriblaze")
-			.func_149658_d("mm").func_149713_g((int) 0).func_149672_a(Block.field_149777_j)
+	public static BlockMineriblaze block = (BlockMineriblaze) new BlockMineriblaze()
+			.func_149711_c(2).func_149752_b(16).func_149715_a(0).func_149663_c("Mineriblaze")
+			.func_149658_d("mm").func_149713_g(0).func_149672_a(Block.field_149777_j)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Runs on first access to the class, taking id 200 for "Mineriblaze" before preInit
 		// registers it again by name.
-		Block.field_149771_c.func_148756_a((int) 200, "Mineriblaze", (Block) block);
+		Block.field_149771_c.func_148756_a(200, "Mineriblaze", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 }

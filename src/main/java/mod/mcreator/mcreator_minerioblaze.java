@@ -21,7 +21,7 @@ public class mcreator_minerioblaze {
 	public void load() {
 		// Smelting one mcreator_mineriblaze.block gives one of this item and 1.0 experience.
 		// Reading that field first runs mcreator_mineriblaze's static registration.
-		GameRegistry.addSmelting(mcreator_mineriblaze.block, new ItemStack(block), (float) 1);
+		GameRegistry.addSmelting(mcreator_mineriblaze.block, new ItemStack(block), 1);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -81,6 +81,6 @@ public class mcreator_minerioblaze {
 	static {
 		// The id 495 matches the constructor argument, and the name matches the one given to
 		// func_77655_b.
-		Item.field_150901_e.func_148756_a((int) 495, "Minerioblaze", (Item) block);
+		Item.field_150901_e.func_148756_a(495, "Minerioblaze", block);
 	}
 }

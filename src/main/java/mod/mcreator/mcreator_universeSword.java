@@ -19,18 +19,18 @@ import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_universeSword {
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int)(1));
+		ItemStack stack = new ItemStack(block, 1);
 	  GameRegistry.addRecipe(stack,
     new Object[]{
     "X1X",
     "X4X",  
     "X7X",  
     '1',
-    new ItemStack(mcreator_universeIngot.block, (int)(1)), 
+    new ItemStack(mcreator_universeIngot.block, 1), 
     '4',
-    new ItemStack(mcreator_universeIngot.block, (int)(1)), 
+    new ItemStack(mcreator_universeIngot.block, 1), 
     '7',
-    new ItemStack(Items.field_151072_bj, (int)(1))});
+    new ItemStack(Items.field_151072_bj, 1)});
     }
     public static Item block;
     public static Object instance;
@@ -71,7 +71,7 @@ public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer ent
 			final int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
 			final int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			final EntityArrow entityarrow = new EntityArrow(world, entity, 2.0f);
-			entityarrow.func_70239_b((double)2);
+			entityarrow.func_70239_b(2);
 			entityarrow.func_70240_a(1);
 			world.func_72956_a(entity, "random.bow", 1.0f, 1.2142856f);
 			// The sound plays on both sides, but the arrow spawns only on the server so clients

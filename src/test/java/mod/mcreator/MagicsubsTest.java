@@ -130,7 +130,7 @@ public class MagicsubsTest {
 		assertEquals(5, placed.size());
 		for (int i = 0; i < ores.length; i += 4) {
 			List<int[]> positions = placed.get(ores[i]);
-			assertEquals(ores[i].toString(), (int) (Integer) ores[i + 1] * chunks, positions.size());
+			assertEquals(ores[i].toString(), (Integer) ores[i + 1] * chunks, positions.size());
 			int low = Integer.MAX_VALUE, high = Integer.MIN_VALUE;
 			for (int[] at : positions) {
 				low = Math.min(low, at[1]);
