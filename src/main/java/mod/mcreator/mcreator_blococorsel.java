@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -140,28 +139,21 @@ public class mcreator_blococorsel  {
 
 			
 			@Override
-			public void func_149734_b(World world, int i, int j, int k, Random random) {
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-				World level = world;
-				int x = i;
-				int y = j;
-				int z = k;
-				Random rand = random;
-                int l = 4;
-                for (int i1 = 0; i1 < l; i1++) {
-                    double d0 = (x + rand.nextFloat());
-                    double d1 = (y + rand.nextFloat());
-                    double d2 = (z + rand.nextFloat());
+			public void func_149734_b(World world, int x, int y, int z, Random random) {
+                for (int i1 = 0; i1 < 4; i1++) {
+                    double d0 = (x + random.nextFloat());
+                    double d1 = (y + random.nextFloat());
+                    double d2 = (z + random.nextFloat());
                     double d3 = 0.0D;
                     double d4 = 0.0D;
                     double d5 = 0.0D;
-                    int j1 = rand.nextInt(2) * 2 - 1;
+                    int j1 = random.nextInt(2) * 2 - 1;
                          // Each velocity component is in [-0.25, 0.25), because nextFloat is in
                          // [0, 1).
-                         d3 = ((rand.nextFloat() - 0.5D) * 0.5D);
-                         d4 = ((rand.nextFloat() - 0.5D) * 0.5D);
-                         d5 = ((rand.nextFloat() - 0.5D) * 0.5D);
-                        level.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+                         d3 = ((random.nextFloat() - 0.5D) * 0.5D);
+                         d4 = ((random.nextFloat() - 0.5D) * 0.5D);
+                         d5 = ((random.nextFloat() - 0.5D) * 0.5D);
+                        world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
                     
                 }
 			}

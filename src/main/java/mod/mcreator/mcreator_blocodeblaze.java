@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -111,26 +110,20 @@ public class mcreator_blocodeblaze {
 		
 		public void func_149734_b(World world, int x, int y, int z,
 				Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World blockWorld = world;
-			int bPosX = x;
-			int bPosY = y;
-			int bPosZ = z;
-			Random random1 = random;
 			// Four smoke puffs per call, each at a random point inside the block cell, with drift
 			// from -0.25 to 0.25 on each axis.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = bPosX + random1.nextFloat();
-				double d1 = bPosY + random1.nextFloat();
-				double d2 = bPosZ + random1.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
-				int i1 = random1.nextInt(2) * 2 - 1;
-				d3 = (random1.nextFloat() - 0.5D) * 0.5D;
-				d4 = (random1.nextFloat() - 0.5D) * 0.5D;
-				d5 = (random1.nextFloat() - 0.5D) * 0.5D;
-				blockWorld.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+				int i1 = random.nextInt(2) * 2 - 1;
+				d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 			}
 		}
 

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -99,29 +98,23 @@ public class mcreator_blocodesolisingot {
 
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
-			World worldCopy = world;
-			int xCopy = x;
-			int yCopy = y;
-			int zCopy = z;
-			Random randomCopy = random;
 
 			// Spawns four smoke particles per call. Each starts at a random point inside the block
 			// cube, with speed on every axis between -0.25 and 0.25.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = xCopy + randomCopy.nextFloat();
-				double d1 = yCopy + randomCopy.nextFloat();
-				double d2 = zCopy + randomCopy.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
-				int i1 = randomCopy.nextInt(2) * 2 - 1;
-				d3 = (randomCopy.nextFloat() - 0.5D) * 0.5D;
-				d4 = (randomCopy.nextFloat() - 0.5D) * 0.5D;
-				d5 = (randomCopy.nextFloat() - 0.5D) * 0.5D;
+				int i1 = random.nextInt(2) * 2 - 1;
+				d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				d5 = (random.nextFloat() - 0.5D) * 0.5D;
 
-				worldCopy.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+				world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 			}
 		}
 

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -101,27 +100,22 @@ public class mcreator_mineriblaze {
 		// client-side display tick: emits smoke particles
 		@Override
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			int i = x;
-			int j = y;
-			int k = z;
-			Random rand = random;
 			// emit 4 particles per tick
 			for (int n = 0; n < 4; n++) {
-				double x0 = i + rand.nextFloat(); // emit particle starting from a random point within block
+				double x0 = x + random.nextFloat(); // emit particle starting from a random point within block
 																// bounds
-				double y0 = j + rand.nextFloat();
-				double z0 = k + rand.nextFloat();
+				double y0 = y + random.nextFloat();
+				double z0 = z + random.nextFloat();
 
 				double dx = 0.0;
 				double dy = 0.0;
 				double dz = 0.0;
-				int sign = rand.nextInt(2) * 2 - 1;
+				int sign = random.nextInt(2) * 2 - 1;
 				// random drift velocity on each axis
-				dx = (rand.nextFloat() - 0.5D) * 0.5D;
+				dx = (random.nextFloat() - 0.5D) * 0.5D;
 				// Each velocity component falls in [-0.25, 0.25).
-				dy = (rand.nextFloat() - 0.5D) * 0.5D;
-				dz = (rand.nextFloat() - 0.5D) * 0.5D;
+				dy = (random.nextFloat() - 0.5D) * 0.5D;
+				dz = (random.nextFloat() - 0.5D) * 0.5D;
 				// spawn the particle
 				world.func_72869_a("smoke", x0, y0, z0, dx, dy, dz);
 			}

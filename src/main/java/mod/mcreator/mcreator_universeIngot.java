@@ -69,8 +69,7 @@ static class ItemuniverseIngot extends Item {
 
 		public float getStrVsBlock(ItemStack stack, Block block) {
 			// The same value is returned for every block and stack.
-			float f = 1.0f;
-			return f;
+			return 1.0f;
 		}
 
 		public void func_77624_a(ItemStack itemstack,EntityPlayer player,List list, boolean par4) {

@@ -64,12 +64,6 @@ static {
         return ret.keySet();
     }
 public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			final float partialTicks = 1.0f;
-			// With partialTicks at 1.0 the blend yields the current position, e.g. previous 10 and
-			// current 12 give 12.
-			final int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			final int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			final int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			final EntityArrow entityarrow = new EntityArrow(world, entity, 2.0f);
 			entityarrow.func_70239_b(2);
 			entityarrow.func_70240_a(1);

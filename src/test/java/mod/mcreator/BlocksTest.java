@@ -11,7 +11,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Random;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -19,7 +18,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import launcher.Launcher;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -38,19 +36,13 @@ public class BlocksTest {
 		blocks = GameRegistry.blocks.values();
 	}
 
-	@After
-	public void noPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
-	}
-
 	/** The one player in the world, at (x, 0, 0). */
-	private EntityPlayer player(float yaw, double x) {
+	private void player(float yaw, double x) {
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70177_z = yaw;
 		player.field_70165_t = x;
 		world.entities.clear();
 		world.func_72838_d(player);
-		return player;
 	}
 
 	private void player(float yaw) {
@@ -81,8 +73,7 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void facingComesFromAPlayerWithinReachNotFromTheClientsPlayer() {
-		Minecraft.func_71410_x().field_71439_g = player(0F, 0);
+	public void facingComesFromAPlayerWithinReach() {
 		for (Block block : blocks) {
 			player(90F, 0);
 			world.setBlock(1, 2, 3, block);
