@@ -86,12 +86,12 @@ public class mcreator_blococorsel1
 
     Random field_149942_b = new Random();
 
-    IIcon gor = null;
-    IIcon dol = null;
-    IIcon st1 = null;
-    IIcon st2 = null;
-    IIcon st3 = null;
-    IIcon st4 = null;
+    IIcon bottomIcon = null;
+    IIcon topIcon = null;
+    IIcon northIcon = null;
+    IIcon southIcon = null;
+    IIcon eastIcon = null;
+    IIcon westIcon = null;
     boolean red = false;
 
     protected BlockBlococorsel1()
@@ -99,22 +99,22 @@ public class mcreator_blococorsel1
       super(Material.field_151573_f);
     }
 
-    public void func_149726_b(World world, int i, int j, int k)
+    public void func_149726_b(World world, int x, int y, int z)
     {
       // The placer: the nearest player within 8 blocks, the reach of a placement.
-      EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, 8.0D);
+      EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, 8.0D);
       if ((entity != null) && (world != null)) {
         // Result is always 0..3. For example, 45 gives 1.0, which floors to 1; -270 gives -2.5,
         // which floors to -3, and & 0x3 turns that into 1.
-        int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-        world.func_72921_c(i, j, k, le, 2);
+        int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+        world.func_72921_c(x, y, z, facing, 2);
       }
 
       // Runs regardless of the player check above, passing the 10 from func_149738_a.
-      world.func_147464_a(i, j, k, this, func_149738_a(world));
+      world.func_147464_a(x, y, z, this, func_149738_a(world));
     }
 
-    public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+    public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
       return this.red ? 1 : 0;
     }
 
@@ -125,44 +125,44 @@ public class mcreator_blococorsel1
     public void func_149734_b(World world, int x, int y, int z, Random random)
     {
       for (int l = 0; l < 4; l++) {
-        double d0 = x + random.nextFloat();
-        double d1 = y + random.nextFloat();
-        double d2 = z + random.nextFloat();
-        double d3 = 0.0D;
-        double d4 = 0.0D;
-        double d5 = 0.0D;
-        int i1 = random.nextInt(2) * 2 - 1;
-        d3 = (random.nextFloat() - 0.5D) * 0.5D;
-        d4 = (random.nextFloat() - 0.5D) * 0.5D;
-        d5 = (random.nextFloat() - 0.5D) * 0.5D;
-        world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+        double x0 = x + random.nextFloat();
+        double y0 = y + random.nextFloat();
+        double z0 = z + random.nextFloat();
+        double dx = 0.0D;
+        double dy = 0.0D;
+        double dz = 0.0D;
+        int sign = random.nextInt(2) * 2 - 1;
+        dx = (random.nextFloat() - 0.5D) * 0.5D;
+        dy = (random.nextFloat() - 0.5D) * 0.5D;
+        dz = (random.nextFloat() - 0.5D) * 0.5D;
+        world.func_72869_a("smoke", x0, y0, z0, dx, dy, dz);
       }
     }
 
     /**
-     * Index 4 returns st4 and index 5 returns st3. Other values fall back to gor.
+     * Index 4 returns westIcon and index 5 returns eastIcon. Other values fall back to bottomIcon.
      */
     @SideOnly(Side.CLIENT)
-    public IIcon func_149691_a(int i, int par2) {
-      if (i == 0) {
-        return this.gor;
+    public IIcon func_149691_a(int side, int meta) {
+      if (side == 0) {
+        return this.bottomIcon;
       }
-      if (i == 1) {
-        return this.dol;
+      if (side == 1) {
+        return this.topIcon;
       }
-      if (i == 2) {
-        return this.st1;
+      if (side == 2) {
+        return this.northIcon;
       }
-      if (i == 3) {
-        return this.st2;
+      if (side == 3) {
+        return this.southIcon;
       }
-      if (i == 4) {
-        return this.st4;
+      if (side == 4) {
+        return this.westIcon;
       }
-      if (i == 5) {
-        return this.st3;
+      if (side == 5) {
+        return this.eastIcon;
       }
-      return this.gor;
+      return this.bottomIcon;
     }
 
     /**
@@ -170,12 +170,12 @@ public class mcreator_blococorsel1
      */
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister reg) {
-      this.gor = reg.func_94245_a("blococorsel");
-      this.dol = reg.func_94245_a("blococorsel");
-      this.st1 = reg.func_94245_a("blococorsel");
-      this.st2 = reg.func_94245_a("blococorsel");
-      this.st3 = reg.func_94245_a("blococorsel");
-      this.st4 = reg.func_94245_a("blococorsel");
+      this.bottomIcon = reg.func_94245_a("blococorsel");
+      this.topIcon = reg.func_94245_a("blococorsel");
+      this.northIcon = reg.func_94245_a("blococorsel");
+      this.southIcon = reg.func_94245_a("blococorsel");
+      this.eastIcon = reg.func_94245_a("blococorsel");
+      this.westIcon = reg.func_94245_a("blococorsel");
     }
 
     public int func_149645_b() {
@@ -186,7 +186,7 @@ public class mcreator_blococorsel1
       return 10;
     }
 
-    public int func_149745_a(Random par1Random) {
+    public int func_149745_a(Random random) {
       return 1;
     }
   }

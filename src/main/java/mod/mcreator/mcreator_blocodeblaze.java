@@ -79,8 +79,8 @@ public class mcreator_blocodeblaze {
 
 		java.util.Random field_149942_b = new java.util.Random();
 
-		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null,
-				st4 = null;
+		IIcon bottomIcon = null, topIcon = null, northIcon = null, southIcon = null, eastIcon = null,
+				westIcon = null;
 		boolean red = false;
 		protected BlockBlocodeblaze() {
 			super(Material.field_151573_f);
@@ -93,8 +93,8 @@ public class mcreator_blocodeblaze {
 				// Turns the player's yaw into a facing from 0 to 3. Yaw 90 gives floor(1.5) = 1,
 				// and yaw 350 gives floor(4.39) = 4, which & 3 wraps to 0. Yaw -90 gives
 				// floor(-0.5) = -1, which & 3 maps to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// The tick is scheduled even when no player was found.
@@ -102,7 +102,7 @@ public class mcreator_blocodeblaze {
 		}
 			
 		
-		public int func_149748_c(IBlockAccess blockAccess, int sizeX, int sizeY, int sizeZ, int side) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
             
             // red starts false and nothing here sets it, so this gives 0.
             return this.red ? 1 : 0;
@@ -113,55 +113,56 @@ public class mcreator_blocodeblaze {
 			// Four smoke puffs per call, each at a random point inside the block cell, with drift
 			// from -0.25 to 0.25 on each axis.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
-				int i1 = random.nextInt(2) * 2 - 1;
-				d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+				double x0 = x + random.nextFloat();
+				double y0 = y + random.nextFloat();
+				double z0 = z + random.nextFloat();
+				double dx = 0.0D;
+				double dy = 0.0D;
+				double dz = 0.0D;
+				int sign = random.nextInt(2) * 2 - 1;
+				dx = (random.nextFloat() - 0.5D) * 0.5D;
+				dy = (random.nextFloat() - 0.5D) * 0.5D;
+				dz = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_72869_a("smoke", x0, y0, z0, dx, dy, dz);
 			}
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int j) {
-			// Side 4 takes st4 and side 5 takes st3. Any value outside 0 to 5 falls back to gor.
-			if (i == 0)
-				return gor;
-			else if (i == 1)
-				return dol;
-			else if (i == 2)
-				return st1;
-			else if (i == 3)
-				return st2;
-			else if (i == 4)
-				return st4;
-			else if (i == 5)
-				return st3;
+		public IIcon func_149691_a(int side, int meta) {
+			// Side 4 takes westIcon and side 5 takes eastIcon. Any value outside 0 to 5 falls back
+			// to bottomIcon.
+			if (side == 0)
+				return bottomIcon;
+			else if (side == 1)
+				return topIcon;
+			else if (side == 2)
+				return northIcon;
+			else if (side == 3)
+				return southIcon;
+			else if (side == 4)
+				return westIcon;
+			else if (side == 5)
+				return eastIcon;
 			
-			return gor;
+			return bottomIcon;
 		}
 
 		
 		
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister par1IconRegister) {
+		public void func_149651_a(IIconRegister reg) {
 			// All six faces load one texture name, so giving a face its own look needs a different
 			// name here.
-			gor = par1IconRegister.func_94245_a("5444.");
-			dol = par1IconRegister.func_94245_a("5444.");
-			st1 = par1IconRegister.func_94245_a("5444.");
-			st2 = par1IconRegister.func_94245_a("5444.");
-			st3 = par1IconRegister.func_94245_a("5444.");
-			st4 = par1IconRegister.func_94245_a("5444.");
+			bottomIcon = reg.func_94245_a("5444.");
+			topIcon = reg.func_94245_a("5444.");
+			northIcon = reg.func_94245_a("5444.");
+			southIcon = reg.func_94245_a("5444.");
+			eastIcon = reg.func_94245_a("5444.");
+			westIcon = reg.func_94245_a("5444.");
 		}
 
 		
-		public int func_149738_a(World par1World) {
+		public int func_149738_a(World world) {
 			
 			return 10;
 		}
@@ -183,7 +184,7 @@ public class mcreator_blocodeblaze {
 		
 		int a6 = 0;
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			
 			
 			return 1;

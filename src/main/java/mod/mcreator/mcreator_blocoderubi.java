@@ -95,17 +95,17 @@ public class mcreator_blocoderubi  {
 		int a6 = 0;
 		Random field_149942_b = new Random();
 		
-	    IIcon gor = null;
+	    IIcon bottomIcon = null;
 		
-	    IIcon dol = null;
+	    IIcon topIcon = null;
 		
-	    IIcon st1 = null;
+	    IIcon northIcon = null;
 		
-	    IIcon st2 = null;
+	    IIcon southIcon = null;
 		
-	    IIcon st3 = null;
+	    IIcon eastIcon = null;
 		
-	    IIcon st4 = null;
+	    IIcon westIcon = null;
 
 		boolean red = false;
 
@@ -114,19 +114,19 @@ public class mcreator_blocoderubi  {
 		}
 
 			       @Override
-			public void func_149726_b(World world, int i, int j, int k) {
+			public void func_149726_b(World world, int x, int y, int z) {
 				// The placer: the nearest player within 8 blocks, the reach of a placement.
-				EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, 8.0D);
+				EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, 8.0D);
 				if (entity != null) {
 					if (world != null) {
 					// store the placing player's facing (0-3) as metadata
-					int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 0x3;
-					world.func_72921_c(i, j, k, le, 2);
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 0x3;
+					world.func_72921_c(x, y, z, facing, 2);
 					}
 				}
 								// Always scheduled, player or not, using func_149738_a as the
 								// delay, so the 10 there governs both.
-								world.func_147464_a(i, j, k, this, func_149738_a(world));
+								world.func_147464_a(x, y, z, this, func_149738_a(world));
 			}
 
 			@Override
@@ -138,19 +138,19 @@ public class mcreator_blocoderubi  {
 			@Override
 			public void func_149734_b(World world, int x, int y, int z, Random random) {
                 for (int i1 = 0; i1 < 4; i1++) {
-                    double d0 = (x + random.nextFloat());
-                    double d1 = (y + random.nextFloat());
-                    double d2 = (z + random.nextFloat());
-                    double d3 = 0.0D;
-                    double d4 = 0.0D;
-                    double d5 = 0.0D;
-                    int j1 = random.nextInt(2) * 2 - 1;
+                    double x0 = (x + random.nextFloat());
+                    double y0 = (y + random.nextFloat());
+                    double z0 = (z + random.nextFloat());
+                    double dx = 0.0D;
+                    double dy = 0.0D;
+                    double dz = 0.0D;
+                    int sign = random.nextInt(2) * 2 - 1;
                          // With nextFloat in [0, 1), each velocity component falls in [-0.25,
                          // 0.25).
-                         d3 = ((random.nextFloat() - 0.5D) * 0.5D);
-                         d4 = ((random.nextFloat() - 0.5D) * 0.5D);
-                         d5 = ((random.nextFloat() - 0.5D) * 0.5D);
-                        world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+                         dx = ((random.nextFloat() - 0.5D) * 0.5D);
+                         dy = ((random.nextFloat() - 0.5D) * 0.5D);
+                         dz = ((random.nextFloat() - 0.5D) * 0.5D);
+                        world.func_72869_a("smoke", x0, y0, z0, dx, dy, dz);
                     
                 }
 			}
@@ -161,26 +161,26 @@ public class mcreator_blocoderubi  {
 			@SideOnly(Side.CLIENT)
 			public IIcon func_149691_a(int side, int meta) {
 				if (side == 0) {
-				        return gor;
+				        return bottomIcon;
 				}
 				if (side == 1) {
-				        return dol;
+				        return topIcon;
 				}
 				if (side == 2) {
-				        return st1;
+				        return northIcon;
 				}
 				if (side == 3) {
-				        return st2;
+				        return southIcon;
 				}
 				if (side == 4) {
-				        // Sides 4 and 5 return st4 and st3, crossed relative to field order.
-				        // Out-of-range sides fall back to gor, and meta is unused.
-				        return st4;
+				        // Sides 4 and 5 return westIcon and eastIcon, crossed relative to field
+				        // order. Out-of-range sides fall back to bottomIcon, and meta is unused.
+				        return westIcon;
 				}
 				if (side == 5) {
-				        return st3;
+				        return eastIcon;
 				}
-				return gor;
+				return bottomIcon;
 			}
 
 			@Override
@@ -188,12 +188,12 @@ public class mcreator_blocoderubi  {
 			public void func_149651_a(IIconRegister reg) {
 				// Every face gets the same texture name, so the side mapping has no visible effect
 				// until these differ.
-				this.gor = reg.func_94245_a("bloco de rubi");
-				this.dol = reg.func_94245_a("bloco de rubi");
-				this.st1 = reg.func_94245_a("bloco de rubi");
-				this.st2 = reg.func_94245_a("bloco de rubi");
-				this.st3 = reg.func_94245_a("bloco de rubi");
-				this.st4 = reg.func_94245_a("bloco de rubi");
+				this.bottomIcon = reg.func_94245_a("bloco de rubi");
+				this.topIcon = reg.func_94245_a("bloco de rubi");
+				this.northIcon = reg.func_94245_a("bloco de rubi");
+				this.southIcon = reg.func_94245_a("bloco de rubi");
+				this.eastIcon = reg.func_94245_a("bloco de rubi");
+				this.westIcon = reg.func_94245_a("bloco de rubi");
 
 			}
 
@@ -213,7 +213,7 @@ public class mcreator_blocoderubi  {
 
 			
 				        @Override
-				public int func_149745_a(Random par1Random) {
+				public int func_149745_a(Random random) {
 				            return 1;
 				}
 		}

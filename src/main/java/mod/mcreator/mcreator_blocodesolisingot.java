@@ -56,12 +56,12 @@ public class mcreator_blocodesolisingot {
 	static class BlockBlocodesolisingot extends Block {
 		int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockBlocodesolisingot() {
@@ -78,11 +78,11 @@ public class mcreator_blocodesolisingot {
 				// Turns the player's yaw into a quarter-turn index from 0 to 3. For example, yaw
 				// 90 gives floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, which & 3 turns
 				// into 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 
 				// Stored only when a player is that near; otherwise the value already on the
 				// block stays.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// Schedules a tick after the delay from func_149738_a, which is 10.
@@ -103,50 +103,50 @@ public class mcreator_blocodesolisingot {
 			// Spawns four smoke particles per call. Each starts at a random point inside the block
 			// cube, with speed on every axis between -0.25 and 0.25.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
-				int i1 = random.nextInt(2) * 2 - 1;
-				d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				double x0 = x + random.nextFloat();
+				double y0 = y + random.nextFloat();
+				double z0 = z + random.nextFloat();
+				double dx = 0.0D;
+				double dy = 0.0D;
+				double dz = 0.0D;
+				int sign = random.nextInt(2) * 2 - 1;
+				dx = (random.nextFloat() - 0.5D) * 0.5D;
+				dy = (random.nextFloat() - 0.5D) * 0.5D;
+				dz = (random.nextFloat() - 0.5D) * 0.5D;
 
-				world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+				world.func_72869_a("smoke", x0, y0, z0, dx, dy, dz);
 			}
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 take st4 and st3 in swapped order. Any side outside 0 to 5 falls back
-			// to gor.
+			// Sides 4 and 5 take westIcon and eastIcon in swapped order. Any side outside 0 to 5
+			// falls back to bottomIcon.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			else if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			else if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			else if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			else if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			else if (side == 5)
-				return this.st3;
+				return this.eastIcon;
 			else
-				return this.gor;
+				return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons load the same texture, so every face looks alike.
-			this.gor = reg.func_94245_a("bloco de solaringot");
-			this.dol = reg.func_94245_a("bloco de solaringot");
-			this.st1 = reg.func_94245_a("bloco de solaringot");
-			this.st2 = reg.func_94245_a("bloco de solaringot");
-			this.st3 = reg.func_94245_a("bloco de solaringot");
-			this.st4 = reg.func_94245_a("bloco de solaringot");
+			this.bottomIcon = reg.func_94245_a("bloco de solaringot");
+			this.topIcon = reg.func_94245_a("bloco de solaringot");
+			this.northIcon = reg.func_94245_a("bloco de solaringot");
+			this.southIcon = reg.func_94245_a("bloco de solaringot");
+			this.eastIcon = reg.func_94245_a("bloco de solaringot");
+			this.westIcon = reg.func_94245_a("bloco de solaringot");
 		}
 
 		@Override

@@ -69,12 +69,12 @@ public class mcreator_blocosolaris {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockBlocosolaris() {
@@ -91,8 +91,8 @@ public class mcreator_blocosolaris {
 				// Maps the player's yaw to a quarter-turn index from 0 to 3. For example, 100
 				// degrees gives floor(1.11 + 0.5) = 1, and -100 gives floor(-0.61) = -1, which & 3
 				// turns into 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay comes from func_149738_a, which returns 10 here, so changing that method
 			// changes this delay too.
@@ -131,27 +131,27 @@ public class mcreator_blocosolaris {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Any side outside 0 to 5 falls back to gor. Note that side 4 reads st4 and side 5
-			// reads st3.
+			// Any side outside 0 to 5 falls back to bottomIcon. Note that side 4 reads westIcon
+			// and side 5 reads eastIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -159,13 +159,13 @@ public class mcreator_blocosolaris {
 		public void func_149651_a(IIconRegister reg) {
 			// All six slots load the same texture, so every face looks alike. To vary one face,
 			// change its slot here and check which side reads it in func_149691_a.
-			gor = reg.func_94245_a("blocosolirisingot");
+			bottomIcon = reg.func_94245_a("blocosolirisingot");
 
-			dol = reg.func_94245_a("blocosolirisingot");
-			st1 = reg.func_94245_a("blocosolirisingot");
-			st2 = reg.func_94245_a("blocosolirisingot");
-			st3 = reg.func_94245_a("blocosolirisingot");
-			st4 = reg.func_94245_a("blocosolirisingot");
+			topIcon = reg.func_94245_a("blocosolirisingot");
+			northIcon = reg.func_94245_a("blocosolirisingot");
+			southIcon = reg.func_94245_a("blocosolirisingot");
+			eastIcon = reg.func_94245_a("blocosolirisingot");
+			westIcon = reg.func_94245_a("blocosolirisingot");
 		}
 
 		public int func_149645_b() // render type: standard block

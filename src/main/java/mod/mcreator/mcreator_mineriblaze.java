@@ -65,12 +65,12 @@ public class mcreator_mineriblaze {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockMineriblaze() {
@@ -83,8 +83,8 @@ public class mcreator_mineriblaze {
 			if (entity != null && world != null) {
 				// Yaw maps to a quarter-turn index from 0 to 3. For example, -100 degrees gives
 				// floor(-0.61) = -1, and & 3 turns that into 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay comes from func_149738_a, which returns 10, and this call runs even when
 			// the metadata write was skipped.
@@ -124,39 +124,40 @@ public class mcreator_mineriblaze {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides outside 0 to 5 fall back to gor. Side 4 reads st4 and side 5 reads st3.
+			// Sides outside 0 to 5 fall back to bottomIcon. Side 4 reads westIcon and side 5
+			// reads eastIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 			// All six slots load "mm", so every face is identical.
-			gor = reg.func_94245_a("mm");
+			bottomIcon = reg.func_94245_a("mm");
 
-			dol = reg.func_94245_a("mm");
-			st1 = reg.func_94245_a("mm");
-			st2 = reg.func_94245_a("mm");
-			st3 = reg.func_94245_a("mm");
-			st4 = reg.func_94245_a("mm");
+			topIcon = reg.func_94245_a("mm");
+			northIcon = reg.func_94245_a("mm");
+			southIcon = reg.func_94245_a("mm");
+			eastIcon = reg.func_94245_a("mm");
+			westIcon = reg.func_94245_a("mm");
 		}
 
 		public int func_149645_b() // render type: standard block
