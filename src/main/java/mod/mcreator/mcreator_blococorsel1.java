@@ -52,7 +52,7 @@ public class mcreator_blococorsel1
     // The keys 0 through 8 fill all nine cells of the 3x3 grid, and each maps to one
     // mcreator_roxoingot item. Nine ingots therefore make one block. A key left without a mapping
     // would leave its slot undefined.
-    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_roxoingot.block, 1), Character.valueOf('1'), new ItemStack(mcreator_roxoingot.block, 1), Character.valueOf('2'), new ItemStack(mcreator_roxoingot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_roxoingot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_roxoingot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_roxoingot.block, 1), Character.valueOf('6'), new ItemStack(mcreator_roxoingot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_roxoingot.block, 1), Character.valueOf('8'), new ItemStack(mcreator_roxoingot.block, 1) });
+    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_roxoingot.item, 1), Character.valueOf('1'), new ItemStack(mcreator_roxoingot.item, 1), Character.valueOf('2'), new ItemStack(mcreator_roxoingot.item, 1), Character.valueOf('3'), new ItemStack(mcreator_roxoingot.item, 1), Character.valueOf('4'), new ItemStack(mcreator_roxoingot.item, 1), Character.valueOf('5'), new ItemStack(mcreator_roxoingot.item, 1), Character.valueOf('6'), new ItemStack(mcreator_roxoingot.item, 1), Character.valueOf('7'), new ItemStack(mcreator_roxoingot.item, 1), Character.valueOf('8'), new ItemStack(mcreator_roxoingot.item, 1) });
   }
 
   public void generateSurface(World world, Random random, int chunkX, int chunkZ)

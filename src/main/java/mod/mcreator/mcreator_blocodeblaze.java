@@ -47,21 +47,21 @@ public class mcreator_blocodeblaze {
 	public void load() {
 
 		{
-			// Each of the nine cells '0' to '8' takes one mcreator_minerioblaze block, so a full
+			// Each of the nine cells '0' to '8' takes one mcreator_minerioblaze item, so a full
 			// 3x3 of them crafts one of this block.
 			GameRegistry
 					.addRecipe(
 							new ItemStack(block, 1),
 							new Object[] { "012", "345", "678", '0',
-									new ItemStack(mcreator_minerioblaze.block,1),'1',
-									new ItemStack(mcreator_minerioblaze.block,1),'2',
-									new ItemStack(mcreator_minerioblaze.block,1),'3',
-									new ItemStack(mcreator_minerioblaze.block,1),'4',
-									new ItemStack(mcreator_minerioblaze.block,1),'5',
-									new ItemStack(mcreator_minerioblaze.block,1),'6',
-									new ItemStack(mcreator_minerioblaze.block,1),'7',
-									new ItemStack(mcreator_minerioblaze.block,1),'8',
-									new ItemStack(mcreator_minerioblaze.block,1) });
+									new ItemStack(mcreator_minerioblaze.item,1),'1',
+									new ItemStack(mcreator_minerioblaze.item,1),'2',
+									new ItemStack(mcreator_minerioblaze.item,1),'3',
+									new ItemStack(mcreator_minerioblaze.item,1),'4',
+									new ItemStack(mcreator_minerioblaze.item,1),'5',
+									new ItemStack(mcreator_minerioblaze.item,1),'6',
+									new ItemStack(mcreator_minerioblaze.item,1),'7',
+									new ItemStack(mcreator_minerioblaze.item,1),'8',
+									new ItemStack(mcreator_minerioblaze.item,1) });
 
 		}
 

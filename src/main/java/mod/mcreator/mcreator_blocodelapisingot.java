@@ -45,19 +45,19 @@ public class mcreator_blocodelapisingot {
 	public void load() {
 
 		{
-			// Every one of the nine cells '0' to '8' takes one mcreator_blueingot block, so a full
+			// Every one of the nine cells '0' to '8' takes one mcreator_blueingot item, so a full
 			// 3x3 of them crafts one of this block.
 			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 					"012", "345", "678", '0',
-					new ItemStack(mcreator_blueingot.block, 1), '1',
-					new ItemStack(mcreator_blueingot.block, 1), '2',
-					new ItemStack(mcreator_blueingot.block, 1), '3',
-					new ItemStack(mcreator_blueingot.block, 1), '4',
-					new ItemStack(mcreator_blueingot.block, 1), '5',
-					new ItemStack(mcreator_blueingot.block, 1), '6',
-					new ItemStack(mcreator_blueingot.block, 1), '7',
-					new ItemStack(mcreator_blueingot.block, 1), '8',
-					new ItemStack(mcreator_blueingot.block, 1) });
+					new ItemStack(mcreator_blueingot.item, 1), '1',
+					new ItemStack(mcreator_blueingot.item, 1), '2',
+					new ItemStack(mcreator_blueingot.item, 1), '3',
+					new ItemStack(mcreator_blueingot.item, 1), '4',
+					new ItemStack(mcreator_blueingot.item, 1), '5',
+					new ItemStack(mcreator_blueingot.item, 1), '6',
+					new ItemStack(mcreator_blueingot.item, 1), '7',
+					new ItemStack(mcreator_blueingot.item, 1), '8',
+					new ItemStack(mcreator_blueingot.item, 1) });
 
 		}
 

@@ -47,18 +47,18 @@ public class mcreator_blocosolaris {
 	}
 
 	public void load() {
-		// Each of the nine grid keys maps to one mcreator_goldingot.block, so a full 3x3 of it
+		// Each of the nine grid keys maps to one mcreator_goldingot.item, so a full 3x3 of it
 		// crafts one of this block.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_goldingot.block, 1), '1',
-				new ItemStack(mcreator_goldingot.block, 1), '2',
-				new ItemStack(mcreator_goldingot.block, 1), '3',
-				new ItemStack(mcreator_goldingot.block, 1), '4',
-				new ItemStack(mcreator_goldingot.block, 1), '5',
-				new ItemStack(mcreator_goldingot.block, 1), '6',
-				new ItemStack(mcreator_goldingot.block, 1), '7',
-				new ItemStack(mcreator_goldingot.block, 1), '8',
-				new ItemStack(mcreator_goldingot.block, 1) });
+				new ItemStack(mcreator_goldingot.item, 1), '1',
+				new ItemStack(mcreator_goldingot.item, 1), '2',
+				new ItemStack(mcreator_goldingot.item, 1), '3',
+				new ItemStack(mcreator_goldingot.item, 1), '4',
+				new ItemStack(mcreator_goldingot.item, 1), '5',
+				new ItemStack(mcreator_goldingot.item, 1), '6',
+				new ItemStack(mcreator_goldingot.item, 1), '7',
+				new ItemStack(mcreator_goldingot.item, 1), '8',
+				new ItemStack(mcreator_goldingot.item, 1) });
 	}
 
 	static class BlockBlocosolaris extends Block {

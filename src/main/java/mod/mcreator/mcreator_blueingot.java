@@ -15,13 +15,13 @@ import net.minecraft.world.World;
  */
 public class mcreator_blueingot {
 
-	public static Item block = new Item().func_77655_b("Blueingot").func_111206_d("blueingot")
+	public static Item item = new Item().func_77655_b("Blueingot").func_111206_d("blueingot")
 			.func_77637_a(CreativeTabs.field_78035_l);
 	public static Object instance;
 
 	static {
 		// Registered under item id 497.
-		Item.field_150901_e.func_148756_a(497, "Blueingot", block);
+		Item.field_150901_e.func_148756_a(497, "Blueingot", item);
 	}
 
 	public void load() {

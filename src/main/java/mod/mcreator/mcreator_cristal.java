@@ -25,7 +25,7 @@ public class mcreator_cristal {
 
 		// X has no entry in the key, so the four corners must stay empty. Four
 		// Blocks.field_150339_S stones surround Items.field_151156_bN in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1',
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X1X", "345", "X7X", '1',
 				new ItemStack(Blocks.field_150339_S, 1), '3', new ItemStack(Blocks.field_150339_S, 1), '4',
 				new ItemStack(Items.field_151156_bN, 1), '5', new ItemStack(Blocks.field_150339_S, 1), '7',
 				new ItemStack(Blocks.field_150339_S, 1) });
@@ -70,7 +70,7 @@ public class mcreator_cristal {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack stack, Block block) {
 			return 1F;
 
 		}
@@ -82,13 +82,13 @@ public class mcreator_cristal {
 		}
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
 
 		// The constructor argument and the registry id are both 500. Ids 498, 499 and 501 belong
 		// to other items here, so this one must not reuse them.
-		block = (new Itemcristal(500));
-		Item.field_150901_e.func_148756_a(500, "Cristal", block);
+		item = (new Itemcristal(500));
+		Item.field_150901_e.func_148756_a(500, "Cristal", item);
 
 	}
 

@@ -18,21 +18,21 @@ import net.minecraftforge.common.util.EnumHelper;
  */
 public class mcreator_espada1 {
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		// The material values of mcreator_universeSword: harvest level 1, 1000 uses, efficiency
 		// 4.0, damage 5.0, enchantability 2.
 		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ESPADA1", 1, 1000, 4.0f, 5.0f, 2);
-		block = new ItemSword(toolMaterial) {
+		item = new ItemSword(toolMaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("Espada1").func_111206_d("espada1");
-		Item.field_150901_e.func_148756_a(504, "Espada1", block);
+		Item.field_150901_e.func_148756_a(504, "Espada1", item);
 	}
 
 	public void load() {

@@ -15,13 +15,13 @@ import net.minecraft.world.World;
  */
 public class mcreator_goldingot {
 
-	public static Item block = new Item().func_77655_b("Goldingot").func_111206_d("goldingot")
+	public static Item item = new Item().func_77655_b("Goldingot").func_111206_d("goldingot")
 			.func_77637_a(CreativeTabs.field_78035_l);
 	public static Object instance;
 
 	static {
 		// Registered under item id 496.
-		Item.field_150901_e.func_148756_a(496, "Goldingot", block);
+		Item.field_150901_e.func_148756_a(496, "Goldingot", item);
 	}
 
 	public void load() {

@@ -18,7 +18,7 @@ import net.minecraftforge.common.util.EnumHelper;
 public class mcreator_goodespada {
 
 	public void load() {
-		new ItemStack(block, 1);
+		new ItemStack(item, 1);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -40,13 +40,13 @@ public class mcreator_goodespada {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
 		// Tool material with harvest level 1, 2000 uses, efficiency 4, damage 100 and
 		// enchantability 2.
-		Item.ToolMaterial enuTOOLMATERIAL = EnumHelper.addToolMaterial("GOODESPADA", 1, 2000, 4F,
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("GOODESPADA", 1, 2000, 4F,
 				100.0F, 2);
-		block = (new ItemSword(enuTOOLMATERIAL) {
+		item = (new ItemSword(toolMaterial) {
 
 			// Reports only the sword class; the map value 1 is dropped by keySet.
 			public Set<String> getToolClasses(ItemStack itemstack) {
@@ -75,7 +75,7 @@ public class mcreator_goodespada {
 			}
 		}).func_77655_b("Goodespada").func_111206_d("Espada_de_dima");
 		// Registered under item id 498.
-		Item.field_150901_e.func_148756_a(498, "Goodespada", block);
+		Item.field_150901_e.func_148756_a(498, "Goodespada", item);
 
 	}
 

@@ -58,7 +58,7 @@ public class mcreator_itemdabomba {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack stack, Block block) {
 			return 1f;
 		}
 
@@ -80,15 +80,15 @@ public class mcreator_itemdabomba {
 		}
 
 		@Override
-		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean flag) {
 			list.add("Este item so funciona com a armadura !");
 		}
 	}
 
-	public static Item block = new Itemitemdabomba(492);
+	public static Item item = new Itemitemdabomba(492);
 	public static Object instance;
 	static {
 		// The id 492 here must match the one passed to the constructor above.
-		Item.field_150901_e.func_148756_a(492, "Itemdabomba", block);
+		Item.field_150901_e.func_148756_a(492, "Itemdabomba", item);
 	}
 }

@@ -26,7 +26,7 @@ public class mcreator_items {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public Item func_78016_d() {
-			return mcreator_cristal.block;
+			return mcreator_cristal.item;
 		}
 	};
 	public static Object instance;

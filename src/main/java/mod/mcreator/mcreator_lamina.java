@@ -24,10 +24,10 @@ public class mcreator_lamina {
 	public void load() {
 
 		// The X cells, top-left and bottom-right, must stay empty. Six Blocks.field_150343_Z
-		// blocks surround mcreator_goldingot.block in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "67X", '1',
+		// blocks surround mcreator_goldingot.item in the centre.
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X12", "345", "67X", '1',
 				new ItemStack(Blocks.field_150343_Z, 1), '2', new ItemStack(Blocks.field_150343_Z, 1), '3',
-				new ItemStack(Blocks.field_150343_Z, 1), '4', new ItemStack(mcreator_goldingot.block, 1), '5',
+				new ItemStack(Blocks.field_150343_Z, 1), '4', new ItemStack(mcreator_goldingot.item, 1), '5',
 				new ItemStack(Blocks.field_150343_Z, 1), '6', new ItemStack(Blocks.field_150343_Z, 1), '7',
 				new ItemStack(Blocks.field_150343_Z, 1) });
 	}
@@ -72,7 +72,7 @@ public class mcreator_lamina {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack stack, Block block) {
 			return 1F;
 
 		}
@@ -84,12 +84,12 @@ public class mcreator_lamina {
 		}
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
 
 		// Constructor argument and registry id are both 501; the id must stay unique among items.
-		block = (new Itemlamina(501));
-		Item.field_150901_e.func_148756_a(501, "Lamina", block);
+		item = (new Itemlamina(501));
+		Item.field_150901_e.func_148756_a(501, "Lamina", item);
 
 	}
 

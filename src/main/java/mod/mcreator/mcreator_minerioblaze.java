@@ -21,7 +21,7 @@ public class mcreator_minerioblaze {
 	public void load() {
 		// Smelting one mcreator_mineriblaze.block gives one of this item and 1.0 experience.
 		// Reading that field first runs mcreator_mineriblaze's static registration.
-		GameRegistry.addSmelting(mcreator_mineriblaze.block, new ItemStack(block), 1);
+		GameRegistry.addSmelting(mcreator_mineriblaze.block, new ItemStack(item), 1);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -66,21 +66,21 @@ public class mcreator_minerioblaze {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack stack, Block block) {
 			return 1f;
 		}
 
 		@Override
-		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean flag) {
 			list.add("Magic'Subs");
 		}
 	}
 
-	public static Item block = new Itemminerioblaze(495);
+	public static Item item = new Itemminerioblaze(495);
 	public static Object instance;
 	static {
 		// The id 495 matches the constructor argument, and the name matches the one given to
 		// func_77655_b.
-		Item.field_150901_e.func_148756_a(495, "Minerioblaze", block);
+		Item.field_150901_e.func_148756_a(495, "Minerioblaze", item);
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Adds only a recipe. The item it crafts is mcreator_blazepicareta.block.
+ * Adds only a recipe. The item it crafts is mcreator_blazepicareta.item.
  */
 public class mcreator_picaretablaze {
 
@@ -24,16 +24,16 @@ public class mcreator_picaretablaze {
 
 		// The enchantments are written onto the result stack, so every crafted pickaxe comes out
 		// with levels 7, 4 and 4.
-		ItemStack recStack = new ItemStack(mcreator_blazepicareta.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_blazepicareta.item, 1);
 		recStack.func_77966_a(Enchantment.field_77349_p, 7);
 		recStack.func_77966_a(Enchantment.field_77346_s, 4);
 		recStack.func_77966_a(Enchantment.field_77347_r, 4);
 		// Top row is three mcreator_minerioblaze. Items.field_151156_bN goes in the middle centre
 		// and Items.field_151072_bj in the bottom centre. X cells stay empty.
 		GameRegistry.addRecipe(recStack,
-				new Object[] { "012", "X4X", "X7X", '0', new ItemStack(mcreator_minerioblaze.block, 1), '1',
-						new ItemStack(mcreator_minerioblaze.block, 1), '2',
-						new ItemStack(mcreator_minerioblaze.block, 1), '4',
+				new Object[] { "012", "X4X", "X7X", '0', new ItemStack(mcreator_minerioblaze.item, 1), '1',
+						new ItemStack(mcreator_minerioblaze.item, 1), '2',
+						new ItemStack(mcreator_minerioblaze.item, 1), '4',
 						new ItemStack(Items.field_151156_bN, 1), '7',
 						new ItemStack(Items.field_151072_bj, 1) });
 

@@ -16,16 +16,16 @@ import net.minecraftforge.common.util.EnumHelper;
  */
 public class mcreator_picaretarubi {
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		// The material values of mcreator_universeSword: harvest level 1, 1000 uses, efficiency
 		// 4.0, damage 5.0, enchantability 2.
 		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PICARETARUBI", 1, 1000, 4.0f, 5.0f, 2);
-		block = new ItemPickaxe(toolMaterial) {
+		item = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("Picaretarubi").func_111206_d("picaretarubi");
-		Item.field_150901_e.func_148756_a(508, "Picaretarubi", block);
+		Item.field_150901_e.func_148756_a(508, "Picaretarubi", item);
 	}
 
 	public void load() {

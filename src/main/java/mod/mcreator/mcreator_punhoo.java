@@ -24,8 +24,8 @@ public class mcreator_punhoo {
 
 		// Every row is three wide, so the pattern cannot shift. The four items go in the
 		// lower-left two-by-two, and the top row and right column stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "34X", "67X", '3',
-				new ItemStack(Items.field_151072_bj, 1), '4', new ItemStack(mcreator_rubi.block, 1), '6',
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX", "34X", "67X", '3',
+				new ItemStack(Items.field_151072_bj, 1), '4', new ItemStack(mcreator_rubi.item, 1), '6',
 				new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151072_bj, 1) });
 	}
 
@@ -68,7 +68,7 @@ public class mcreator_punhoo {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack stack, Block block) {
 			return 1F;
 
 		}
@@ -80,12 +80,12 @@ public class mcreator_punhoo {
 		}
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
 
 		// Constructor argument and registry id are both 499; the id must stay unique among items.
-		block = (new Itempunhoo(499));
-		Item.field_150901_e.func_148756_a(499, "Punhoo", block);
+		item = (new Itempunhoo(499));
+		Item.field_150901_e.func_148756_a(499, "Punhoo", item);
 
 	}
 

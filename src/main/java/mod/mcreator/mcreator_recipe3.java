@@ -15,7 +15,7 @@ public class mcreator_recipe3 {
 	public void load() {
 		// One sword from mcreator_espada4, carrying the four enchantments below, at levels 10, 2,
 		// 2 and 2.
-		ItemStack recStack = new ItemStack(mcreator_espada4.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_espada4.item, 1);
 		recStack.func_77966_a(Enchantment.field_77338_j, 10);
 		recStack.func_77966_a(Enchantment.field_77337_m, 2);
 		recStack.func_77966_a(Enchantment.field_77339_k, 2);
@@ -25,8 +25,8 @@ public class mcreator_recipe3 {
 		GameRegistry
 				.addRecipe(
 						recStack, new Object[] { "012", "34X", "X7X", '0',
-								new ItemStack(mcreator_roxoingot.block, 1), '1',
-								new ItemStack(mcreator_roxoingot.block, 1), '2',
+								new ItemStack(mcreator_roxoingot.item, 1), '1',
+								new ItemStack(mcreator_roxoingot.item, 1), '2',
 								new ItemStack(Items.field_151042_j, 1), '3',
 								new ItemStack(Items.field_151042_j, 1), '4',
 								new ItemStack(Items.field_151072_bj, 1), '7',

@@ -21,7 +21,7 @@ public class mcreator_recipe5 {
 	public void load() {
 
 		// Each crafted mcreator_espada1 carries four enchantments, at levels 10, 10, 10 and 4.
-		ItemStack recStack = new ItemStack(mcreator_espada1.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_espada1.item, 1);
 		recStack.func_77966_a(Enchantment.field_77338_j, 10);
 		recStack.func_77966_a(Enchantment.field_77334_n, 10);
 		recStack.func_77966_a(Enchantment.field_77343_v, 10);
@@ -31,7 +31,7 @@ public class mcreator_recipe5 {
 		// slot.
 		GameRegistry.addShapelessRecipe(recStack,
 				new Object[] { new ItemStack(Blocks.field_150343_Z, 1), new ItemStack(Blocks.field_150343_Z, 1),
-						new ItemStack(mcreator_rubi.block, 1), new ItemStack(Blocks.field_150343_Z, 1),
+						new ItemStack(mcreator_rubi.item, 1), new ItemStack(Blocks.field_150343_Z, 1),
 						new ItemStack(Blocks.field_150343_Z, 1), new ItemStack(Items.field_151072_bj, 1),
 						new ItemStack(Blocks.field_150343_Z, 1) });
 

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 public class mcreator_recipe8 {
 	public void load() {
-		ItemStack recStack = new ItemStack(mcreator_universeSword.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_universeSword.item, 1);
 		// All five enchantments are set on the output before registration, so each crafted result
 		// carries them.
 		recStack.func_77966_a(Enchantment.field_77338_j, 16);
@@ -23,7 +23,7 @@ public class mcreator_recipe8 {
 		recStack.func_77966_a(Enchantment.field_77337_m, 3);
 			// Grid and inputs match the recipe registered in mcreator_universeSword.load, which
 			// gives an unenchanted stack; 'X' slots must stay empty.
-			GameRegistry.addRecipe(recStack, new Object[]{ "X1X","X4X","X7X",('1'), new ItemStack(mcreator_universeIngot.block, 1),('4'), new ItemStack(mcreator_universeIngot.block, 1),('7'), new ItemStack(Items.field_151072_bj, 1) });
+			GameRegistry.addRecipe(recStack, new Object[]{ "X1X","X4X","X7X",('1'), new ItemStack(mcreator_universeIngot.item, 1),('4'), new ItemStack(mcreator_universeIngot.item, 1),('7'), new ItemStack(Items.field_151072_bj, 1) });
 	}
 	public void generateNether(World world, Random random, int chunkX,int chunkZ) 
     {

@@ -15,13 +15,13 @@ import net.minecraft.world.World;
  */
 public class mcreator_roxoingot {
 
-	public static Item block = new Item().func_77655_b("Roxoingot").func_111206_d("roxoingot")
+	public static Item item = new Item().func_77655_b("Roxoingot").func_111206_d("roxoingot")
 			.func_77637_a(CreativeTabs.field_78035_l);
 	public static Object instance;
 
 	static {
 		// Registered under item id 503.
-		Item.field_150901_e.func_148756_a(503, "Roxoingot", block);
+		Item.field_150901_e.func_148756_a(503, "Roxoingot", item);
 	}
 
 	public void load() {

@@ -15,13 +15,13 @@ import net.minecraft.world.World;
  */
 public class mcreator_rubi {
 
-	public static Item block = new Item().func_77655_b("Rubi").func_111206_d("rubi")
+	public static Item item = new Item().func_77655_b("Rubi").func_111206_d("rubi")
 			.func_77637_a(CreativeTabs.field_78035_l);
 	public static Object instance;
 
 	static {
 		// Registered under item id 502.
-		Item.field_150901_e.func_148756_a(502, "Rubi", block);
+		Item.field_150901_e.func_148756_a(502, "Rubi", item);
 	}
 
 	public void load() {

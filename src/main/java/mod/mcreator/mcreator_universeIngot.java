@@ -15,15 +15,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class mcreator_universeIngot {
-public static Item block = new ItemuniverseIngot(493);
+public static Item item = new ItemuniverseIngot(493);
 	static {
-	// Runs after the field initializer, so block is already built when registered under 493; that
+	// Runs after the field initializer, so item is already built when registered under 493; that
 	// id must not clash with 494, used by the sword.
-	Item.field_150901_e.func_148756_a(493, "UniverseIngot",  block);
+	Item.field_150901_e.func_148756_a(493, "UniverseIngot",  item);
 	}
 	public void load() {
 	// One mcreator_blocouniverse block smelts into one ingot and grants 1.0 experience.
-	GameRegistry.addSmelting(mcreator_blocouniverse.block, new ItemStack(block, 1), 1.0F);
+	GameRegistry.addSmelting(mcreator_blocouniverse.block, new ItemStack(item, 1), 1.0F);
 	}
 	public void generateNether(World world, Random random, int chunkX,int chunkZ) 
     {
@@ -63,7 +63,7 @@ static class ItemuniverseIngot extends Item {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -72,7 +72,7 @@ static class ItemuniverseIngot extends Item {
 			return 1.0f;
 		}
 
-		public void func_77624_a(ItemStack itemstack,EntityPlayer player,List list, boolean par4) {
+		public void func_77624_a(ItemStack itemstack,EntityPlayer player,List list, boolean flag) {
 			// One fixed tooltip line is appended for every stack.
 			list.add("Magic'Subs");
 		}

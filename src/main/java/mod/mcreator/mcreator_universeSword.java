@@ -19,20 +19,20 @@ import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_universeSword {
 	public void load() {
-		ItemStack stack = new ItemStack(block, 1);
+		ItemStack stack = new ItemStack(item, 1);
 	  GameRegistry.addRecipe(stack,
     new Object[]{
     "X1X",
     "X4X",  
     "X7X",  
     '1',
-    new ItemStack(mcreator_universeIngot.block, 1), 
+    new ItemStack(mcreator_universeIngot.item, 1), 
     '4',
-    new ItemStack(mcreator_universeIngot.block, 1), 
+    new ItemStack(mcreator_universeIngot.item, 1), 
     '7',
     new ItemStack(Items.field_151072_bj, 1)});
     }
-    public static Item block;
+    public static Item item;
     public static Object instance;
 	public void generateNether(World world, Random random, int chunkX,int chunkZ) 
     {
@@ -54,9 +54,9 @@ public class mcreator_universeSword {
 	}
 	public int addFuel(ItemStack fuel) {return 0;}
 static {
-	// Harvest level 1, 1000 uses, efficiency 4.0, damage 5.0, enchantability 2; block is set here
+	// Harvest level 1, 1000 uses, efficiency 4.0, damage 5.0, enchantability 2; item is set here
 	// at class initialization, before load can read it.
-	final Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("UNIVERSESWORD", 1, 1000, 4.0f, 5.0f, 2);		block = new ItemSword(toolMaterial) {
+	final Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("UNIVERSESWORD", 1, 1000, 4.0f, 5.0f, 2);		item = new ItemSword(toolMaterial) {
     public Set<String> getToolClasses(final ItemStack stack) {
         final HashMap<String, Integer> ret = new HashMap<String, Integer>();
         ret.put("sword", 1);
@@ -76,6 +76,6 @@ public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer ent
 			return itemstack;
 		}
 		}.func_77655_b("UniverseSword").func_111206_d("Gold_sword (1)");
-    Item.field_150901_e.func_148756_a(494, "UniverseSword", block);
+    Item.field_150901_e.func_148756_a(494, "UniverseSword", item);
 	}
 }

@@ -54,15 +54,15 @@ public class ItemsTest {
 
 	@Test
 	public void tooltipsNameTheMod() {
-		for (Item item : new Item[] { mcreator_cristal.block, mcreator_lamina.block, mcreator_punhoo.block,
-				mcreator_minerioblaze.block, mcreator_universeIngot.block })
+		for (Item item : new Item[] { mcreator_cristal.item, mcreator_lamina.item, mcreator_punhoo.item,
+				mcreator_minerioblaze.item, mcreator_universeIngot.item })
 			assertEquals(item.name, Arrays.asList("Magic'Subs"), tooltip(item));
-		assertEquals(Arrays.asList("Este item so funciona com a armadura !"), tooltip(mcreator_itemdabomba.block));
+		assertEquals(Arrays.asList("Este item so funciona com a armadura !"), tooltip(mcreator_itemdabomba.item));
 	}
 
 	private Object[] bomb(EntityPlayer player) {
-		ItemStack stack = new ItemStack(mcreator_itemdabomba.block);
-		assertSame(stack, mcreator_itemdabomba.block.func_77659_a(stack, world, player));
+		ItemStack stack = new ItemStack(mcreator_itemdabomba.item);
+		assertSame(stack, mcreator_itemdabomba.item.func_77659_a(stack, world, player));
 		assertEquals(1, stack.count);
 		assertEquals(1, world.explosions.size());
 		return world.explosions.get(0);
@@ -82,7 +82,7 @@ public class ItemsTest {
 
 	@Test
 	public void goodespadaStrikesLightningSevenBlocksAlongZ() {
-		mcreator_goodespada.block.func_77659_a(new ItemStack(mcreator_goodespada.block), world, player(1.5, 64.0, 2.5));
+		mcreator_goodespada.item.func_77659_a(new ItemStack(mcreator_goodespada.item), world, player(1.5, 64.0, 2.5));
 		EntityLightningBolt bolt = (EntityLightningBolt) world.entities.get(0);
 		assertEquals(1, world.entities.size());
 		assertArrayEquals(new double[] { 1, 65, 9 },
@@ -92,7 +92,7 @@ public class ItemsTest {
 	@Test
 	public void universeSwordShootsAnArrowOnTheServer() {
 		EntityPlayer player = player(0, 64, 0);
-		mcreator_universeSword.block.func_77659_a(new ItemStack(mcreator_universeSword.block), world, player);
+		mcreator_universeSword.item.func_77659_a(new ItemStack(mcreator_universeSword.item), world, player);
 		assertEquals("random.bow", world.sounds.get(0)[1]);
 		EntityArrow arrow = (EntityArrow) world.entities.get(0);
 		assertSame(player, arrow.shooter);
@@ -103,20 +103,20 @@ public class ItemsTest {
 	@Test
 	public void onTheClientTheSwordOnlyPlaysTheSound() {
 		world = new World(0, true);
-		mcreator_universeSword.block.func_77659_a(new ItemStack(mcreator_universeSword.block), world, player(0, 64, 0));
+		mcreator_universeSword.item.func_77659_a(new ItemStack(mcreator_universeSword.item), world, player(0, 64, 0));
 		assertEquals(1, world.sounds.size());
 		assertTrue(world.entities.isEmpty());
 	}
 
 	@Test
 	public void swordsReportTheSwordToolClass() {
-		for (Item sword : new Item[] { mcreator_goodespada.block, mcreator_universeSword.block })
+		for (Item sword : new Item[] { mcreator_goodespada.item, mcreator_universeSword.item })
 			assertTrue(sword.name, sword.getToolClasses(new ItemStack(sword)).contains("sword"));
 	}
 
 	@Test
 	public void theModsTabAndTheItemRegistry() {
-		for (Item item : new Item[] { mcreator_cristal.block, mcreator_itemdabomba.block, mcreator_punhoo.block })
+		for (Item item : new Item[] { mcreator_cristal.item, mcreator_itemdabomba.item, mcreator_punhoo.item })
 			assertSame(item.name, mcreator_items.tab, item.creativeTab);
 		assertSame(mcreator_items.tab, mcreator_items.tab.func_78016_d().creativeTab);
 		String[] names = { "Itemdabomba", "UniverseIngot", "UniverseSword", "Minerioblaze", "Goldingot", "Blueingot",

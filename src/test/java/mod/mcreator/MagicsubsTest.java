@@ -143,8 +143,8 @@ public class MagicsubsTest {
 
 	@Test
 	public void noElementGivesFuel() {
-		for (ItemStack fuel : new ItemStack[] { new ItemStack(mcreator_cristal.block), new ItemStack(mcreator_blocodeblaze.block),
-				new ItemStack(mcreator_universeIngot.block, 64) })
+		for (ItemStack fuel : new ItemStack[] { new ItemStack(mcreator_cristal.item), new ItemStack(mcreator_blocodeblaze.block),
+				new ItemStack(mcreator_universeIngot.item, 64) })
 			assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(fuel));
 	}
 }
