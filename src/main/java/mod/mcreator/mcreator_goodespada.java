@@ -44,8 +44,7 @@ public class mcreator_goodespada {
 	static {
 		// Tool material with harvest level 1, 2000 uses, efficiency 4, damage 100 and
 		// enchantability 2.
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("GOODESPADA", 1, 2000, 4F,
-				100.0F, 2);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("GOODESPADA", 1, 2000, 4F, 100.0F, 2);
 		item = (new ItemSword(toolMaterial) {
 
 			// Reports only the sword class; the map value 1 is dropped by keySet.
